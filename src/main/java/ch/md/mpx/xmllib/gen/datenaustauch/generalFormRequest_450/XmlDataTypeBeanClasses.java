@@ -1,0 +1,15 @@
+package ch.md.mpx.xmllib.gen.datenaustauch.generalFormRequest_450;
+
+class XmlDataTypeBeanClasses {
+    static java.lang.Class xmlDataTypeBeanClass;
+
+    static java.lang.Class classForName(java.lang.String className) {
+        try {
+            return java.lang.Class.forName(className);
+        } catch (java.lang.ClassNotFoundException e) {
+            // Rethrown as an Error so a static field initializer can fail without a checked
+            // exception.
+            throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(e);
+        }
+    }
+}
