@@ -11,13 +11,14 @@ import org.apache.xmlbeans.XmlBeans;
 import org.junit.Test;
 
 /**
- * Every global and document type of the xmlenc/xmldsig and 4.50 type systems is reached through its
- * interface: the handle that the existing generated interfaces name must resolve to that same type.
+ * Every global, document and nested type of the xmlenc/xmldsig and 4.50 type systems is reached
+ * through its interface: the handle that the existing generated interfaces name must resolve to that same type.
  */
 public class Schema450TypesTest {
 
     private static final String[] TYPE_SYSTEMS = {
         "sAE7BEA243D371AB8E5C682C666D76896",
+        "s95D5B8E7918CD1BE1BE390B4F0FFF394",
     };
 
     @Test
@@ -34,7 +35,11 @@ public class Schema450TypesTest {
             for (SchemaType t : sts.documentTypes()) {
                 types.add(t);
             }
-            for (SchemaType t : types) {
+            for (int i = 0; i < types.size(); i++) {
+                SchemaType t = types.get(i);
+                for (SchemaType a : t.getAnonymousTypes()) {
+                    types.add(a);
+                }
                 Class<?> iface = Class.forName(t.getFullJavaName(), true, getClass().getClassLoader());
                 SchemaType resolved = (SchemaType) iface.getField("type").get(null);
                 if (resolved != t) {
