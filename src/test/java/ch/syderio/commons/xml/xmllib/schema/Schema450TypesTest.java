@@ -19,6 +19,7 @@ public class Schema450TypesTest {
     private static final String[] TYPE_SYSTEMS = {
         "sAE7BEA243D371AB8E5C682C666D76896",
         "s95D5B8E7918CD1BE1BE390B4F0FFF394",
+        "s91A335B13738254687C5D16F2942B408",
     };
 
     @Test
