@@ -461,8 +461,9 @@ public class HL7ManagerImpl implements HL7Manager {
 			}
 		} catch (XmitException xe) {
 			LogManager.logError(this, "exception during unpacking xmit file", xe);
-			// Downgrades only from OK, keeping a more specific error code already set.
-			if (currentState == StatusCode.OK){
+			// Downgrades only from a success code (OK, or OKXmit set by the xmit reader), keeping a
+			// more specific error code already set.
+			if (currentState.toString().startsWith("OK")){
 				currentState = StatusCode.NOK;
 				Hl7InfoInstance().setStatusCode(currentState);
 			}
@@ -523,7 +524,7 @@ public class HL7ManagerImpl implements HL7Manager {
 		
 		// Copies, and does not move, the file and its attachments into a subdirectory of errorPath
 		// named after the file; the originals stay in place. For example, "lab.hl7" goes to
-		// errorPath\lab\lab.hl7.
+		// errorPath/lab/lab.hl7.
 		if (origFilename != null && origFilename.exists()){
 			sb.append("in case of an exception, file[");
 			sb.append(origFilename.getName());
@@ -598,8 +599,7 @@ public class HL7ManagerImpl implements HL7Manager {
 	
 	/**
 	 * Appends _1, _2, ... before the extension until the name is free. For example, if
-	 * "C:\err\lab\a.pdf" exists, it tries "C:\err\lab\a_1.pdf" next. Parts are joined with a
-	 * backslash, as elsewhere in this class.
+	 * "err/lab/a.pdf" exists, it tries "err/lab/a_1.pdf" next.
 	 */
 	private File getUniqueFilename(File outputFile){
 		String extension = FileNameUtil.getExtension(outputFile.getName());
@@ -610,7 +610,7 @@ public class HL7ManagerImpl implements HL7Manager {
 		while (outputFile.exists()){
 			StringBuilder b = new StringBuilder();
 			b.append(path);
-			b.append("\\");
+			b.append(File.separator);
 			b.append(origFilename);
 			b.append("_");
 			b.append(count++);
@@ -623,11 +623,11 @@ public class HL7ManagerImpl implements HL7Manager {
 	}
 	
 	/**
-	 * errorPath plus the file name without its extension, e.g. lab.hl7 gives errorPath\lab. If
+	 * errorPath plus the file name without its extension, e.g. lab.hl7 gives errorPath/lab. If
 	 * mkdir fails, errorPath itself is used.
 	 */
 	private File setErrorDirectory(File filename){
-		String errorDirString = errorPath + "\\"
+		String errorDirString = errorPath + File.separator
 				+ FileNameUtil.getFilenameWithoutExtension(filename.getName());
 		File errorDir = new File(errorDirString);
 		if (!errorDir.exists()) {
@@ -649,7 +649,7 @@ public class HL7ManagerImpl implements HL7Manager {
 
 		String filename = inputFile.getName();
 
-		File outputFile = new File(errorDir + "\\" + filename);
+		File outputFile = new File(errorDir, filename);
 		
 		if (outputFile.exists()) {
 			outputFile = getUniqueFilename(outputFile);

@@ -469,9 +469,9 @@ public class HL7FieldImpl implements HL7Field {
 		// check for file, as hl7file must bee in same folder as additional
 		// attachments.
 
-		File tempFile = new File(hl7Path + "\\" + attach);
+		File tempFile = new File(hl7Path, attach);
 
-		// Rejects names that resolve outside the hl7 folder, e.g. "..\other.pdf".
+		// Rejects names that resolve outside the hl7 folder, e.g. "../other.pdf".
 		if (!isInsideHl7Folder(tempFile)) {
 			return null;
 		}
@@ -517,7 +517,7 @@ public class HL7FieldImpl implements HL7Field {
 		// check for file, as hl7file must bee in same folder as additional
 		// attachments.
 
-		File tempFile = new File(hl7Path + "\\" + attach);
+		File tempFile = new File(hl7Path, attach);
 
 		if (!isInsideHl7Folder(tempFile)) {
 			return null;

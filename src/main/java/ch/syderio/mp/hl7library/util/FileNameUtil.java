@@ -1,5 +1,7 @@
 package ch.syderio.mp.hl7library.util;
 
+import java.io.File;
+
 /**
  * This class separates any file, to get the path, filename, extension etc.
  * 
@@ -15,16 +17,16 @@ public class FileNameUtil {
 	
 	public static String getFilenameWithoutExtension(String filename) {
 		int dot = filename.lastIndexOf('.');
-		// Only backslash counts as a separator. "C:\in\lab.hl7" gives "lab"; a name without a dot
+		// The platform's separator ends the path. "in/lab.hl7" gives "lab"; a name without a dot
 		// throws StringIndexOutOfBoundsException.
-		int sep = filename.lastIndexOf('\\');
+		int sep = filename.lastIndexOf(File.separatorChar);
 		return filename.substring(sep + 1, dot);		
 	}
 	
 	public static String getPath(String filename) {
-		// "C:\in\lab.hl7" gives "C:\in" with no trailing separator; a name without a backslash
+		// "in/lab.hl7" gives "in" with no trailing separator; a name without a separator
 		// throws.
-		int sep = filename.lastIndexOf('\\');
+		int sep = filename.lastIndexOf(File.separatorChar);
 		return filename.substring(0, sep);		
 	}
 }

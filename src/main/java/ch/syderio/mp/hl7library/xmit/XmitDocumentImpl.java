@@ -650,7 +650,7 @@ public class XmitDocumentImpl implements XmitDocument {
 			setPayloadInfoHL7Info(td);
 			
 			// create unique directory for the zip file
-			File destDir = new File(zipDir + "\\" + td.getTransmission().getDocuments().getDocumentArray(0).getFilename());
+			File destDir = new File(zipDir, td.getTransmission().getDocuments().getDocumentArray(0).getFilename());
 			// The check runs on the name before any numeric suffix is added. It rejects document
 			// filenames that resolve outside zipDir, for example one containing "..".
 			checkInsideDirectory(new File(zipDir), destDir);
@@ -663,12 +663,12 @@ public class XmitDocumentImpl implements XmitDocument {
 			}
 			destDir.mkdirs();
 			// When extracting, the unzipped files go directly into destDir. Otherwise destDir only
-			// receives the zip file.
+			// receives the zip file, named after the xmit file.
 			if(extractZipData){
 				this.information.setOutputPath(destDir);
 			}
 			else{
-				this.information.setZipFile(new File(destDir + "\\" + xmitDocument.getName().replace(".xml", ".zip")));
+				this.information.setZipFile(new File(destDir, xmitDocument.getName().replace(".xml", ".zip")));
 			}
 			
 			setDocumentsInfoHL7Info(td, destDir, extractZipData);
@@ -754,7 +754,7 @@ public class XmitDocumentImpl implements XmitDocument {
 			unzipAttachments(documentsHL7Info, destDir, fileList);
 		}
 		else{
-			final File zipFile = new File(destDir, documentsHL7Info.getDocumentArray(0).getFilename() + ".zip");
+			final File zipFile = this.information.getZipFile();
 			checkInsideDirectory(destDir, zipFile);
 			extractZipFromXmit(documentsHL7Info, zipFile);
 		}
