@@ -15,8 +15,7 @@ public interface XmlSsnPartyTypeBean extends org.apache.xmlbeans.XmlString {
     public static final org.apache.xmlbeans.SchemaType type = ((org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     ch.md.mpx.xmllib.gen.datenaustauch.generalFormRequest_450.XmlSsnPartyTypeBean.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sFF2CAC60303F66994445FC5E09C812ED")
-    ).resolveHandle("ssnpartytype7d5ftype");
+                    "schemaorg_apache_xmlbeans.system.sFF2CAC60303F66994445FC5E09C812ED").resolveHandle("ssnpartytype7d5ftype"));
 
     /**
      * A factory class with static methods for creating instances

@@ -14,8 +14,7 @@ public interface XmlStringTokenTypeBean extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = ((org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     ch.md.mpx.xmllib.gen.datenaustauch.generalFormRequest_450.XmlStringTokenTypeBean.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sFF2CAC60303F66994445FC5E09C812ED")
-    ).resolveHandle("stringtokentype77ddtype");
+                    "schemaorg_apache_xmlbeans.system.sFF2CAC60303F66994445FC5E09C812ED").resolveHandle("stringtokentype77ddtype"));
 
     /**
      * Gets the "name" value

@@ -14,8 +14,7 @@ public interface XmlStringType0700Bean extends org.apache.xmlbeans.XmlString {
     public static final org.apache.xmlbeans.SchemaType type = ((org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     ch.md.mpx.xmllib.gen.datenaustauch.generalFormRequest_450.XmlStringType0700Bean.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sFF2CAC60303F66994445FC5E09C812ED")
-    ).resolveHandle("stringtype070038f8type");
+                    "schemaorg_apache_xmlbeans.system.sFF2CAC60303F66994445FC5E09C812ED").resolveHandle("stringtype070038f8type"));
 
     /**
      * A factory class with static methods for creating instances
