@@ -1,10 +1,12 @@
 package ch.syderio.commons.xml.xmllib.generator.response;
 
+import ch.syderio.commons.xml.xmllib.data.response.MessageVO;
+
 /**
  * Immutable code and text pair; the private constructor leaves create as the only way to build
  * one.
  */
-public class Message {
+public class Message implements MessageVO {
 	private final String code;
 	private final String text;
 	
@@ -23,6 +25,10 @@ public class Message {
 	}
 	public String getText() {
 		return text;
+	}
+
+	public String toString() {
+		return "Message code[" + (code != null ? code : "") + "] text[" + (text != null ? text : "") + "]";
 	}
 	
 	

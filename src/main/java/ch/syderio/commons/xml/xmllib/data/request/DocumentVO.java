@@ -1,0 +1,59 @@
+package ch.syderio.commons.xml.xmllib.data.request;
+
+/**
+ * A document attached to a request: file name, MIME type and either its content or its URL.
+ */
+public final class DocumentVO {
+
+	private String filename = null;
+	private String mimeType = null;
+	private String viewerUrl = null;
+	private String documentUrl = null;
+	private byte[] content = null;
+
+	/**
+	 * @returns the content of the VO as readable string.
+	 */
+	public String toString() {
+		StringBuilder lStrBuf = new StringBuilder();
+		lStrBuf.append("DocumentVO filename[");
+		if (filename != null) {
+			lStrBuf.append(filename);
+		}
+		lStrBuf.append("] mimeType[");
+		if (mimeType != null) {
+			lStrBuf.append(mimeType);
+		}
+		lStrBuf.append("] viewerUrl[");
+		if (viewerUrl != null) {
+			lStrBuf.append(viewerUrl);
+		}
+		lStrBuf.append("] documentUrl[");
+		if (documentUrl != null) {
+			lStrBuf.append(documentUrl);
+		}
+		lStrBuf.append("] content[");
+		for (int i = 0; content != null && i < content.length; i++) {
+			lStrBuf.append(content.length).append(" bytes");
+			break;
+		}
+		lStrBuf.append("]");
+		return lStrBuf.toString();
+	}
+
+	public void setFilename(String filename) {
+		this.filename = filename;
+	}
+	public void setMimeType(String mimeType) {
+		this.mimeType = mimeType;
+	}
+	public void setViewerUrl(String viewerUrl) {
+		this.viewerUrl = viewerUrl;
+	}
+	public void setDocumentUrl(String documentUrl) {
+		this.documentUrl = documentUrl;
+	}
+	public void setContent(byte[] content) {
+		this.content = content;
+	}
+}
