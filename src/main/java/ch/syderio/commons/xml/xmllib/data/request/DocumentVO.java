@@ -1,5 +1,7 @@
 package ch.syderio.commons.xml.xmllib.data.request;
 
+import org.apache.xmlbeans.StringEnumAbstractBase;
+
 /**
  * A document attached to a request: file name, MIME type and either its content or its URL.
  */
@@ -55,5 +57,14 @@ public final class DocumentVO {
 	}
 	public void setContent(byte[] content) {
 		this.content = content;
+	}
+
+	/**
+	 * Takes the MIME type where a schema declares it as an enumeration.
+	 *
+	 * @param mimeType the MIME type, may be null
+	 */
+	public void setMimeType(StringEnumAbstractBase mimeType) {
+		this.mimeType = (mimeType != null) ? mimeType.toString() : null;
 	}
 }

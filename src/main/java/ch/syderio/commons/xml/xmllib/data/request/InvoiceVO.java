@@ -263,6 +263,9 @@ public final class InvoiceVO {
 	public BigInteger getInvoiceTimestamp() {
 		return invoiceTimestamp;
 	}
+	public void setInvoiceTimestamp(BigInteger invoiceTimestamp) {
+		this.invoiceTimestamp = invoiceTimestamp;
+	}
 	public void setInvoiceTimestamp(long invoiceTimestamp) {
 		this.invoiceTimestamp = BigInteger.valueOf(invoiceTimestamp);
 	}
@@ -290,6 +293,9 @@ public final class InvoiceVO {
 	public void setCreditID(String creditID) {
 		this.creditID = creditID;
 	}
+	public void setCreditTimestamp(BigInteger creditTimestamp) {
+		this.creditTimestamp = creditTimestamp;
+	}
 	public void setCreditTimestamp(long creditTimestamp) {
 		this.creditTimestamp = BigInteger.valueOf(creditTimestamp);
 	}
@@ -304,6 +310,9 @@ public final class InvoiceVO {
 	}
 	public void setReminderID(String reminderID) {
 		this.reminderID = reminderID;
+	}
+	public void setReminderTimestamp(BigInteger reminderTimestamp) {
+		this.reminderTimestamp = reminderTimestamp;
 	}
 	public void setReminderTimestamp(long reminderTimestamp) {
 		this.reminderTimestamp = BigInteger.valueOf(reminderTimestamp);

@@ -23,7 +23,7 @@ public final class RequestVO extends XmlDocVO {
 	private Boolean validationsExists = null;
 	private Boolean printAtIntermediate = null;
 	private Boolean printPatientCopy = null;
-	private Long demandTcID = null;
+	private BigInteger demandTcID = null;
 	private String demandTcToken = null;
 	private String demandInsuranceID = null;
 	private Calendar demandDate = null;
@@ -176,6 +176,9 @@ public final class RequestVO extends XmlDocVO {
 	public void setValidationStatus(BigInteger validationStatus) {
 		this.validationStatus = validationStatus;
 	}
+	public void setValidationStatus(long validationStatus) {
+		this.validationStatus = BigInteger.valueOf(validationStatus);
+	}
 	public void setValidationsExists(boolean validationsExists) {
 		this.validationsExists = validationsExists;
 	}
@@ -188,8 +191,11 @@ public final class RequestVO extends XmlDocVO {
 	public void setPrintPatientCopy(boolean printPatientCopy) {
 		this.printPatientCopy = printPatientCopy;
 	}
-	public void setDemandTcID(long demandTcID) {
+	public void setDemandTcID(BigInteger demandTcID) {
 		this.demandTcID = demandTcID;
+	}
+	public void setDemandTcID(long demandTcID) {
+		this.demandTcID = BigInteger.valueOf(demandTcID);
 	}
 	public void setDemandTcToken(String demandTcToken) {
 		this.demandTcToken = demandTcToken;
@@ -208,6 +214,9 @@ public final class RequestVO extends XmlDocVO {
 	}
 	public void setDocumentNumber(BigInteger documentNumber) {
 		this.documentNumber = documentNumber;
+	}
+	public void setDocumentNumber(long documentNumber) {
+		this.documentNumber = BigInteger.valueOf(documentNumber);
 	}
 	public void setDocumentList(DocumentVO[] documentList) {
 		this.documentList = documentList;
