@@ -92,8 +92,8 @@ public class FileInputConnector implements IInputConnector, FilenameFilter {
 			lXmlInVO.setXmlContent(StreamUtil.getAsByteArray(
 					new FileInputStream(lXmlInVO.getInputFileName())));
 			// Any read or parse failure is logged here, and the VO built so far is returned, so
-			// nothing is thrown to the caller.
-			lXmlInVO = getXmlInVO(lXmlInVO.getContent());
+			// nothing is thrown to the caller. The file name set above stays on the VO.
+			lXmlInVO.setSchemaName(getXmlInVO(lXmlInVO.getContent()).getSchemaName());
 		} catch (Exception ex) {
 			LOGGER.error("E01.0025.008 FileInputConnector.receive"
 				+ " has Exception",
@@ -129,7 +129,7 @@ public class FileInputConnector implements IInputConnector, FilenameFilter {
 				lXmlInVO.setXmlContent(StreamUtil.getAsByteArray(
 						new FileInputStream(mFileInputDir
 							+ "/" + lXmlInVO.getInputFileName())));
-				lXmlInVO = getXmlInVO(lXmlInVO.getContent());
+				lXmlInVO.setSchemaName(getXmlInVO(lXmlInVO.getContent()).getSchemaName());
 			} catch (Exception ex) {
 				LOGGER.error("E01.0025.002 FileInputConnector.receive"
 					+ " has Exception",
