@@ -624,7 +624,7 @@ public class HttpsClient implements IRemoteClient {
 
             // Check the intermediate/via EANs of the document: fix them if configured, otherwise discard the document
 
-            List<String> lL = null;
+            Long lL = null;
             // The intermediate check runs before the EAN parse, so a fixed content set via
             // setXmlContent is what gets parsed here and later posted.
             if (MGConfig.CHECK_SEND_INTERMEDIATE) {

@@ -1,5 +1,7 @@
 package com.syderio.mediport.communicator.utility;
 
+import ch.syderio.mp.hl7library.util.IOUtil;
+
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStreamWriter;
