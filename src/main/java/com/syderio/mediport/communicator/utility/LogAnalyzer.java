@@ -371,9 +371,9 @@ public class LogAnalyzer {
 			lvPatterns.add(lPattern_info);
 		
 			List<List<String>> lvRes = LogAnalyzer.getLines("data/log/old/mpcommunicator.log", lvPatterns);
-			List<String> lErr = lvRes.get(0);
-			List<String> lWarn = lvRes.get(1);
-			List<String> linfo = lvRes.get(2);
+			List<String> lErr = lvRes.get(1);
+			List<String> lWarn = lvRes.get(2);
+			List<String> linfo = lvRes.get(3);
 			System.out.println("ERROR["+lErr.size()+"] WARN[" + lWarn.size() + "] INFO["+linfo.size()+"]");
 			
 			if( !lErr.isEmpty() ) {
