@@ -22,7 +22,7 @@ public interface XmlVatTotalTypeBean extends XmlObject
      * null while vatRate is unset.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(XmlVatTotalTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAE3EC9C88B21F1565D12709124D2901C").resolveHandle("vattotaltypec5c2type");
+        XmlBeans.typeSystemForClassLoader(XmlVatTotalTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAE3EC9C88B21F1565D12709124D2901C").resolveHandle("vattotaltype4666type");
     
     /**
      * Gets the "vatRate" element

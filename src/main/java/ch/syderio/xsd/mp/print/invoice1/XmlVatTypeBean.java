@@ -23,7 +23,7 @@ public interface XmlVatTypeBean extends XmlObject
      * instance needs it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(XmlVatTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAE3EC9C88B21F1565D12709124D2901C").resolveHandle("vattypea026type");
+        XmlBeans.typeSystemForClassLoader(XmlVatTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAE3EC9C88B21F1565D12709124D2901C").resolveHandle("vattype8f82type");
     
     /**
      * Gets the "vatNo" element

@@ -18,7 +18,7 @@ public interface XmlZsrPartyTypeBean extends XmlString
      * rest of the package. If it cannot be loaded, the interface cannot be initialized.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(XmlZsrPartyTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAE3EC9C88B21F1565D12709124D2901C").resolveHandle("zsrpartytyped390type");
+        XmlBeans.typeSystemForClassLoader(XmlZsrPartyTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAE3EC9C88B21F1565D12709124D2901C").resolveHandle("zsrpartytype46d8type");
     
     /**
      * A factory class with static methods for creating instances

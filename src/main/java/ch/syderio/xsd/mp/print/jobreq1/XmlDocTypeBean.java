@@ -35,7 +35,7 @@ public interface XmlDocTypeBean extends XmlObject
      * and all three must change together.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(XmlDocTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s55DED876BE116EEC58662ACB541593D7").resolveHandle("doctype5eddtype");
+        XmlBeans.typeSystemForClassLoader(XmlDocTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s55DED876BE116EEC58662ACB541593D7").resolveHandle("doctype4e03type");
     
     /**
      * Gets the "Template" element
@@ -339,7 +339,7 @@ public interface XmlDocTypeBean extends XmlObject
          * loader.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Template.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s55DED876BE116EEC58662ACB541593D7").resolveHandle("templateaf73elemtype");
+            XmlBeans.typeSystemForClassLoader(Template.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s55DED876BE116EEC58662ACB541593D7").resolveHandle("template828delemtype");
         
         /**
          * Gets the "templateid" attribute
@@ -610,7 +610,7 @@ public interface XmlDocTypeBean extends XmlObject
          * restricted to the values in Enum below.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Mimetype.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s55DED876BE116EEC58662ACB541593D7").resolveHandle("mimetype8debattrtype");
+            XmlBeans.typeSystemForClassLoader(Mimetype.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s55DED876BE116EEC58662ACB541593D7").resolveHandle("mimetype0535attrtype");
         
         /**
          * Returns the current value as an enum entry. Cast it to Mimetype.Enum to compare it with
