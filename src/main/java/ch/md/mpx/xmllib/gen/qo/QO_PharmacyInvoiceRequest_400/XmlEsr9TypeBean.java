@@ -18,7 +18,7 @@ public interface XmlEsr9TypeBean extends org.apache.xmlbeans.XmlObject
         (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 XmlEsr9TypeBean.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s11729680DFE89E3F5448A7F814AC064C").resolveHandle("esr9typefedatype");
+                "schemaorg_apache_xmlbeans.system.s11729680DFE89E3F5448A7F814AC064C").resolveHandle("esr9type7842type");
     
     /**
      * Gets the "bank" element
@@ -304,7 +304,7 @@ public interface XmlEsr9TypeBean extends org.apache.xmlbeans.XmlObject
        * It restricts NMTOKEN to the two values listed below.
        */
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-          Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s11729680DFE89E3F5448A7F814AC064C").resolveHandle("type5cc0attrtype");
+          Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s11729680DFE89E3F5448A7F814AC064C").resolveHandle("typec59cattrtype");
 
       /**
        * Returns the attribute value as one of the Enum singletons below.
@@ -429,7 +429,7 @@ public interface XmlEsr9TypeBean extends org.apache.xmlbeans.XmlObject
        * compiled schema, not in this interface.
        */
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-          ReferenceNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s11729680DFE89E3F5448A7F814AC064C").resolveHandle("referencenumberf99dattrtype");
+          ReferenceNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s11729680DFE89E3F5448A7F814AC064C").resolveHandle("referencenumber991fattrtype");
       
       /**
        * A factory class with static methods for creating instances
@@ -467,7 +467,7 @@ public interface XmlEsr9TypeBean extends org.apache.xmlbeans.XmlObject
        * system.
        */
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-          ParticipantNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s11729680DFE89E3F5448A7F814AC064C").resolveHandle("participantnumber8885attrtype");
+          ParticipantNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s11729680DFE89E3F5448A7F814AC064C").resolveHandle("participantnumber8d37attrtype");
       
       /**
        * A factory class with static methods for creating instances
@@ -503,7 +503,7 @@ public interface XmlEsr9TypeBean extends org.apache.xmlbeans.XmlObject
        * Simple type of codingLine, a restriction of xs:string resolved from the same type system.
        */
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-          CodingLine.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s11729680DFE89E3F5448A7F814AC064C").resolveHandle("codinglinec0e9attrtype");
+          CodingLine.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s11729680DFE89E3F5448A7F814AC064C").resolveHandle("codinglineb853attrtype");
       
       /**
        * A factory class with static methods for creating instances

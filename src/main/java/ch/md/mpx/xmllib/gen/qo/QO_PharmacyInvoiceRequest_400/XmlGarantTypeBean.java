@@ -18,7 +18,7 @@ public interface XmlGarantTypeBean extends org.apache.xmlbeans.XmlObject
         (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 XmlGarantTypeBean.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s11729680DFE89E3F5448A7F814AC064C").resolveHandle("garanttypefcf4type");
+                "schemaorg_apache_xmlbeans.system.s11729680DFE89E3F5448A7F814AC064C").resolveHandle("garanttype4ee8type");
     
     /**
      * Gets the "biller" element
