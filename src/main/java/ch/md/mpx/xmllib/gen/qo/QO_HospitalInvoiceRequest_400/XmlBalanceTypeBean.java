@@ -27,7 +27,7 @@ import org.w3c.dom.Node;
  */
 public interface XmlBalanceTypeBean extends XmlObject {
     // Schema type looked up in the compiled XMLBeans type system
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(XmlBalanceTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA229603EA81F9DB95EF185076AF6E105").resolveHandle("balancetype63cftype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(XmlBalanceTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA229603EA81F9DB95EF185076AF6E105").resolveHandle("balancetype20adtype");
 
     /**
      * addNewVat attaches a new empty Vat and returns it, so its fields are filled on the returned
@@ -350,7 +350,7 @@ public interface XmlBalanceTypeBean extends XmlObject {
      * interface. Its Factory creates values but has no parse methods.
      */
     public interface AmountPrepaid extends XmlDouble {
-        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(XmlBalanceTypeBean.AmountPrepaid.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA229603EA81F9DB95EF185076AF6E105").resolveHandle("amountprepaidf1f7attrtype");
+        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(XmlBalanceTypeBean.AmountPrepaid.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA229603EA81F9DB95EF185076AF6E105").resolveHandle("amountprepaid2d85attrtype");
 
         public static final class Factory {
             /**
@@ -379,7 +379,7 @@ public interface XmlBalanceTypeBean extends XmlObject {
      * interface. Like AmountPrepaid, it offers value creation without parsing.
      */
     public interface AmountDue extends XmlDouble {
-        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(XmlBalanceTypeBean.AmountDue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA229603EA81F9DB95EF185076AF6E105").resolveHandle("amountdue05fcattrtype");
+        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(XmlBalanceTypeBean.AmountDue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA229603EA81F9DB95EF185076AF6E105").resolveHandle("amountdue04e0attrtype");
 
         public static final class Factory {
             /**

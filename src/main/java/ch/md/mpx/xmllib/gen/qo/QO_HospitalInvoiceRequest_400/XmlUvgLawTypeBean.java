@@ -14,7 +14,7 @@ public interface XmlUvgLawTypeBean extends org.apache.xmlbeans.XmlObject
      * component, which is why it is cast to SchemaType.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlUvgLawTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA229603EA81F9DB95EF185076AF6E105").resolveHandle("uvglawtypee281type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlUvgLawTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA229603EA81F9DB95EF185076AF6E105").resolveHandle("uvglawtype03bbtype");
     
     /**
      * Gets the "employer" element
@@ -370,7 +370,7 @@ public interface XmlUvgLawTypeBean extends org.apache.xmlbeans.XmlObject
          * outer type. Its values are NMTOKENs limited to the five constants below.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Reason.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA229603EA81F9DB95EF185076AF6E105").resolveHandle("reasonfa9dattrtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Reason.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA229603EA81F9DB95EF185076AF6E105").resolveHandle("reason781fattrtype");
         
         /**
          * Returns the value as one of the Enum constants below. Since each value exists only once,

@@ -15,7 +15,7 @@ public interface XmlVatRateTypeBean extends org.apache.xmlbeans.XmlObject
      * rounding before they are compared or printed.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlVatRateTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA229603EA81F9DB95EF185076AF6E105").resolveHandle("vatratetype705ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlVatRateTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA229603EA81F9DB95EF185076AF6E105").resolveHandle("vatratetypece80type");
     
     /**
      * Gets the "vatRate" attribute
@@ -229,7 +229,7 @@ public interface XmlVatRateTypeBean extends org.apache.xmlbeans.XmlObject
          * here checks it.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VatRate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA229603EA81F9DB95EF185076AF6E105").resolveHandle("vatrate8db2attrtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VatRate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA229603EA81F9DB95EF185076AF6E105").resolveHandle("vatrateae6aattrtype");
         
         /**
          * A factory class with static methods for creating instances
