@@ -38,7 +38,7 @@ public interface XmlServiceMappingResultTypeBean extends XmlObject {
                                     XmlServiceMappingResultTypeBeanClasses
                                             .classForName("ch.md.mpx.xmllib.gen.qo.QOResult_300.XmlServiceMappingResultTypeBean") :
                             XmlServiceMappingResultTypeBeanClasses.xmlServiceMappingResultTypeBeanClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s4272755C0E27E4FB2C33348D0357E099").resolveHandle("servicemappingresulttype3e3btype");
+                    "schemaorg_apache_xmlbeans.system.s4272755C0E27E4FB2C33348D0357E099").resolveHandle("servicemappingresulttype48c1type");
 
     /**
      * Gets the "mappinginfo" attribute
@@ -285,7 +285,7 @@ public interface XmlServiceMappingResultTypeBean extends XmlObject {
                                         XmlServiceMappingResultTypeBeanClasses
                                                 .classForName("ch.md.mpx.xmllib.gen.qo.QOResult_300.XmlServiceMappingResultTypeBean$Mappinginfo") :
                                 XmlServiceMappingResultTypeBeanClasses.mappinginfoClass).getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s4272755C0E27E4FB2C33348D0357E099").resolveHandle("mappinginfo85d7attrtype");
+                        "schemaorg_apache_xmlbeans.system.s4272755C0E27E4FB2C33348D0357E099").resolveHandle("mappinginfo9da5attrtype");
 
         /**
          * Returns one of the Enum constants below, so results can be compared with ==.

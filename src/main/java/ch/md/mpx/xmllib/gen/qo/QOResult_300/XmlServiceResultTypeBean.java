@@ -37,7 +37,7 @@ public interface XmlServiceResultTypeBean extends XmlObject {
                                     XmlServiceResultTypeBeanClasses
                                             .classForName("ch.md.mpx.xmllib.gen.qo.QOResult_300.XmlServiceResultTypeBean") :
                             XmlServiceResultTypeBeanClasses.xmlServiceResultTypeBeanClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s4272755C0E27E4FB2C33348D0357E099").resolveHandle("serviceresulttype6365type");
+                    "schemaorg_apache_xmlbeans.system.s4272755C0E27E4FB2C33348D0357E099").resolveHandle("serviceresulttyped657type");
 
     /**
      * Gets the "info" attribute
@@ -363,7 +363,7 @@ public interface XmlServiceResultTypeBean extends XmlObject {
                                 XmlServiceResultTypeBeanClasses
                                         .classForName("ch.md.mpx.xmllib.gen.qo.QOResult_300.XmlServiceResultTypeBean$Info") :
                                 XmlServiceResultTypeBeanClasses.infoClass).getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s4272755C0E27E4FB2C33348D0357E099").resolveHandle("infoa4b3attrtype");
+                        "schemaorg_apache_xmlbeans.system.s4272755C0E27E4FB2C33348D0357E099").resolveHandle("info3349attrtype");
 
         /**
          * Returns one of the four Enum constants below, so results can be compared with ==.

@@ -17,7 +17,7 @@ public interface XmlBalanceTypeBean extends org.apache.xmlbeans.XmlObject {
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ch.md.mpx.xmllib.gen.qo.QO_HospitalInvoiceRequest_300.XmlBalanceTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC86AFF29E81B54D146EBF0F81447CFC5")
-                    .resolveHandle("balancetypea9b1type");
+                    .resolveHandle("balancetype20adtype");
 
     /**
      * Gets the "vat" element
@@ -533,7 +533,7 @@ public interface XmlBalanceTypeBean extends org.apache.xmlbeans.XmlObject {
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ch.md.mpx.xmllib.gen.qo.QO_HospitalInvoiceRequest_300.XmlBalanceTypeBean.AmountPrepaid.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC86AFF29E81B54D146EBF0F81447CFC5")
-                        .resolveHandle("amountprepaiddfd9attrtype");
+                        .resolveHandle("amountprepaid2d85attrtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -576,7 +576,7 @@ public interface XmlBalanceTypeBean extends org.apache.xmlbeans.XmlObject {
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ch.md.mpx.xmllib.gen.qo.QO_HospitalInvoiceRequest_300.XmlBalanceTypeBean.AmountDue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC86AFF29E81B54D146EBF0F81447CFC5")
-                        .resolveHandle("amountduec8deattrtype");
+                        .resolveHandle("amountdue04e0attrtype");
 
         /**
          * A factory class with static methods for creating instances

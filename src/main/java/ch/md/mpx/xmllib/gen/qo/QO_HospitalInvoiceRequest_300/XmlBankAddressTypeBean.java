@@ -15,7 +15,7 @@ public interface XmlBankAddressTypeBean extends org.apache.xmlbeans.XmlObject {
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ch.md.mpx.xmllib.gen.qo.QO_HospitalInvoiceRequest_300.XmlBankAddressTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC86AFF29E81B54D146EBF0F81447CFC5")
-                    .resolveHandle("bankaddresstypeaa6dtype");
+                    .resolveHandle("bankaddresstype1471type");
 
     /**
      * Gets the "company" element

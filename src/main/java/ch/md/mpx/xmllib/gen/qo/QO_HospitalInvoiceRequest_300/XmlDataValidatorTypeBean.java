@@ -32,7 +32,7 @@ public interface XmlDataValidatorTypeBean extends XmlStringType1350Bean {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             XmlDataValidatorTypeBean.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC86AFF29E81B54D146EBF0F81447CFC5").resolveHandle("datavalidatortype955dtype");
+            "schemaorg_apache_xmlbeans.system.sC86AFF29E81B54D146EBF0F81447CFC5").resolveHandle("datavalidatortypefb81type");
 
     /**
      * Token type of the focus attribute, restricted to the eight values listed below.
@@ -40,7 +40,7 @@ public interface XmlDataValidatorTypeBean extends XmlStringType1350Bean {
     public interface Focus extends XmlNMTOKEN {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 XmlDataValidatorTypeBean.Focus.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sC86AFF29E81B54D146EBF0F81447CFC5").resolveHandle("focus839dattrtype");
+                "schemaorg_apache_xmlbeans.system.sC86AFF29E81B54D146EBF0F81447CFC5").resolveHandle("focus8541attrtype");
         /**
          * These are the only focus tokens the table holds, and they are matched exactly, so
          * "Tarmed" is not "tarmed".
@@ -135,7 +135,7 @@ public interface XmlDataValidatorTypeBean extends XmlStringType1350Bean {
     public interface Id extends XmlInteger {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 XmlDataValidatorTypeBean.Id.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sC86AFF29E81B54D146EBF0F81447CFC5").resolveHandle("id6ed8attrtype");
+                "schemaorg_apache_xmlbeans.system.sC86AFF29E81B54D146EBF0F81447CFC5").resolveHandle("id91a6attrtype");
 
         public final static class Factory {
             public static Id newValue(Object obj) {

@@ -24,7 +24,7 @@ import org.w3c.dom.Node;
  */
 public interface XmlZsrPartyTypeBean extends XmlString {
     // Schema type looked up in the compiled XMLBeans type system
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(XmlZsrPartyTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC86AFF29E81B54D146EBF0F81447CFC5").resolveHandle("zsrpartytypec814type");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(XmlZsrPartyTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC86AFF29E81B54D146EBF0F81447CFC5").resolveHandle("zsrpartytype9ceatype");
 
     /**
      * Every factory passes this interface's type explicitly, so each result is cast to this

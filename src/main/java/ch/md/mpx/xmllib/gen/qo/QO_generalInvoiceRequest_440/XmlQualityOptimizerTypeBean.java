@@ -26,7 +26,7 @@ public interface XmlQualityOptimizerTypeBean extends XmlObject
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.typeBeanClass == null
             ? (ClassLiterals.typeBeanClass = ClassLiterals.loadClass("ch.md.mpx.xmllib.gen.qo.QO_generalInvoiceRequest_440.XmlQualityOptimizerTypeBean"))
             : ClassLiterals.typeBeanClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sD0234D3AB94F613F9E3BE01B820FD3A6").resolveHandle("qualityoptimizertype77dbtype");
+            "schemaorg_apache_xmlbeans.system.sD0234D3AB94F613F9E3BE01B820FD3A6").resolveHandle("qualityoptimizertype5b21type");
 
     /**
      * Gets the "InvoiceCheck" element
@@ -404,7 +404,7 @@ public interface XmlQualityOptimizerTypeBean extends XmlObject
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.serviceMappingClass == null
                 ? (ClassLiterals.serviceMappingClass = ClassLiterals.loadClass("ch.md.mpx.xmllib.gen.qo.QO_generalInvoiceRequest_440.XmlQualityOptimizerTypeBean$ServiceMapping"))
                 : ClassLiterals.serviceMappingClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sD0234D3AB94F613F9E3BE01B820FD3A6").resolveHandle("servicemapping8906elemtype");
+                "schemaorg_apache_xmlbeans.system.sD0234D3AB94F613F9E3BE01B820FD3A6").resolveHandle("servicemappingf896elemtype");
 
         /**
          * Gets array of all "ServiceMappingResult" elements
@@ -487,7 +487,7 @@ public interface XmlQualityOptimizerTypeBean extends XmlObject
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.serviceMappingResultClass == null
                     ? (ClassLiterals.serviceMappingResultClass = ClassLiterals.loadClass("ch.md.mpx.xmllib.gen.qo.QO_generalInvoiceRequest_440.XmlQualityOptimizerTypeBean$ServiceMapping$ServiceMappingResult"))
                     : ClassLiterals.serviceMappingResultClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sD0234D3AB94F613F9E3BE01B820FD3A6").resolveHandle("servicemappingresultc7f8elemtype");
+                    "schemaorg_apache_xmlbeans.system.sD0234D3AB94F613F9E3BE01B820FD3A6").resolveHandle("servicemappingresult1364elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -528,7 +528,7 @@ public interface XmlQualityOptimizerTypeBean extends XmlObject
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.serviceCodingClass == null
                 ? (ClassLiterals.serviceCodingClass = ClassLiterals.loadClass("ch.md.mpx.xmllib.gen.qo.QO_generalInvoiceRequest_440.XmlQualityOptimizerTypeBean$ServiceCoding"))
                 : ClassLiterals.serviceCodingClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sD0234D3AB94F613F9E3BE01B820FD3A6").resolveHandle("servicecoding26d0elemtype");
+                "schemaorg_apache_xmlbeans.system.sD0234D3AB94F613F9E3BE01B820FD3A6").resolveHandle("servicecoding798celemtype");
 
         /**
          * Gets array of all "Result" elements
@@ -710,7 +710,7 @@ public interface XmlQualityOptimizerTypeBean extends XmlObject
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.codingRuleTypeClass == null
                     ? (ClassLiterals.codingRuleTypeClass = ClassLiterals.loadClass("ch.md.mpx.xmllib.gen.qo.QO_generalInvoiceRequest_440.XmlQualityOptimizerTypeBean$ServiceCoding$CodingRuleType"))
                     : ClassLiterals.codingRuleTypeClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sD0234D3AB94F613F9E3BE01B820FD3A6").resolveHandle("codingruletypea7a8attrtype");
+                    "schemaorg_apache_xmlbeans.system.sD0234D3AB94F613F9E3BE01B820FD3A6").resolveHandle("codingruletype7db4attrtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -758,7 +758,7 @@ public interface XmlQualityOptimizerTypeBean extends XmlObject
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.serviceCodingResultClass == null
                     ? (ClassLiterals.serviceCodingResultClass = ClassLiterals.loadClass("ch.md.mpx.xmllib.gen.qo.QO_generalInvoiceRequest_440.XmlQualityOptimizerTypeBean$ServiceCoding$Result"))
                     : ClassLiterals.serviceCodingResultClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sD0234D3AB94F613F9E3BE01B820FD3A6").resolveHandle("resulte4b7elemtype");
+                    "schemaorg_apache_xmlbeans.system.sD0234D3AB94F613F9E3BE01B820FD3A6").resolveHandle("resulte2c5elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -800,7 +800,7 @@ public interface XmlQualityOptimizerTypeBean extends XmlObject
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.invoiceCheckClass == null
                 ? (ClassLiterals.invoiceCheckClass = ClassLiterals.loadClass("ch.md.mpx.xmllib.gen.qo.QO_generalInvoiceRequest_440.XmlQualityOptimizerTypeBean$InvoiceCheck"))
                 : ClassLiterals.invoiceCheckClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sD0234D3AB94F613F9E3BE01B820FD3A6").resolveHandle("invoicecheck10c4elemtype");
+                "schemaorg_apache_xmlbeans.system.sD0234D3AB94F613F9E3BE01B820FD3A6").resolveHandle("invoicecheck8118elemtype");
 
         /**
          * Gets the "Error" element

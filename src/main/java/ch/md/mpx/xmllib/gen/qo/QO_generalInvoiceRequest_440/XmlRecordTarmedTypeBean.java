@@ -19,7 +19,7 @@ public interface XmlRecordTarmedTypeBean extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
     		XmlBeans.typeSystemForClassLoader(XmlRecordTarmedTypeBean.class.getClassLoader(),
-    					"schemaorg_apache_xmlbeans.system.sD0234D3AB94F613F9E3BE01B820FD3A6").resolveHandle("recordtarmedtypeea9dtype");
+    					"schemaorg_apache_xmlbeans.system.sD0234D3AB94F613F9E3BE01B820FD3A6").resolveHandle("recordtarmedtype881ftype");
     
     /**
      * Gets the recordId value
@@ -1074,7 +1074,7 @@ public interface XmlRecordTarmedTypeBean extends XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         		org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlRecordTarmedTypeBean.RecordId.class.getClassLoader(),
-        					"schemaorg_apache_xmlbeans.system.sD0234D3AB94F613F9E3BE01B820FD3A6").resolveHandle("recordid888cattrtype");
+        					"schemaorg_apache_xmlbeans.system.sD0234D3AB94F613F9E3BE01B820FD3A6").resolveHandle("recordidf050attrtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -1128,7 +1128,7 @@ public interface XmlRecordTarmedTypeBean extends XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         		org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlRecordTarmedTypeBean.TariffType.class.getClassLoader(),
-        					"schemaorg_apache_xmlbeans.system.sD0234D3AB94F613F9E3BE01B820FD3A6").resolveHandle("tarifftype4d60attrtype");
+        					"schemaorg_apache_xmlbeans.system.sD0234D3AB94F613F9E3BE01B820FD3A6").resolveHandle("tarifftype40fcattrtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -1180,7 +1180,7 @@ public interface XmlRecordTarmedTypeBean extends XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         		org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlRecordTarmedTypeBean.Session.class.getClassLoader(),
-        					"schemaorg_apache_xmlbeans.system.sD0234D3AB94F613F9E3BE01B820FD3A6").resolveHandle("sessionb95fattrtype");
+        					"schemaorg_apache_xmlbeans.system.sD0234D3AB94F613F9E3BE01B820FD3A6").resolveHandle("sessiond91dattrtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -1232,7 +1232,7 @@ public interface XmlRecordTarmedTypeBean extends XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         		org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlRecordTarmedTypeBean.BillingRole.class.getClassLoader(),
-        					"schemaorg_apache_xmlbeans.system.sD0234D3AB94F613F9E3BE01B820FD3A6").resolveHandle("billingrole9203attrtype");
+        					"schemaorg_apache_xmlbeans.system.sD0234D3AB94F613F9E3BE01B820FD3A6").resolveHandle("billingrole5bf9attrtype");
         
         /**
          * Returns the shared Enum instance for the current value. Cast it to BillingRole.Enum to
@@ -1393,7 +1393,7 @@ public interface XmlRecordTarmedTypeBean extends XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         		org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlRecordTarmedTypeBean.MedicalRole.class.getClassLoader(),
-        					"schemaorg_apache_xmlbeans.system.sD0234D3AB94F613F9E3BE01B820FD3A6").resolveHandle("medicalrolee799attrtype");
+        					"schemaorg_apache_xmlbeans.system.sD0234D3AB94F613F9E3BE01B820FD3A6").resolveHandle("medicalrolefba3attrtype");
         
         /**
          * Returns the shared Enum instance. Cast it to MedicalRole.Enum to switch on intValue().
@@ -1534,7 +1534,7 @@ public interface XmlRecordTarmedTypeBean extends XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         		org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlRecordTarmedTypeBean.BodyLocation.class.getClassLoader(),
-        					"schemaorg_apache_xmlbeans.system.sD0234D3AB94F613F9E3BE01B820FD3A6").resolveHandle("bodylocation50c3attrtype");
+        					"schemaorg_apache_xmlbeans.system.sD0234D3AB94F613F9E3BE01B820FD3A6").resolveHandle("bodylocationc539attrtype");
         
         /**
          * Returns the shared Enum instance. Cast it to BodyLocation.Enum to switch on intValue().
@@ -1678,7 +1678,7 @@ public interface XmlRecordTarmedTypeBean extends XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         		org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlRecordTarmedTypeBean.Treatment.class.getClassLoader(),
-        					"schemaorg_apache_xmlbeans.system.sD0234D3AB94F613F9E3BE01B820FD3A6").resolveHandle("treatment36bdattrtype");
+        					"schemaorg_apache_xmlbeans.system.sD0234D3AB94F613F9E3BE01B820FD3A6").resolveHandle("treatment37ffattrtype");
         
         /**
          * Returns the shared Enum instance. Cast it to Treatment.Enum to switch on intValue().
@@ -1813,7 +1813,7 @@ public interface XmlRecordTarmedTypeBean extends XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         		org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlRecordTarmedTypeBean.UnitMt.class.getClassLoader(),
-        					"schemaorg_apache_xmlbeans.system.sD0234D3AB94F613F9E3BE01B820FD3A6").resolveHandle("unitmtab33attrtype");
+        					"schemaorg_apache_xmlbeans.system.sD0234D3AB94F613F9E3BE01B820FD3A6").resolveHandle("unitmt2bd8attrtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -1861,7 +1861,7 @@ public interface XmlRecordTarmedTypeBean extends XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         		org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlRecordTarmedTypeBean.UnitFactorMt.class.getClassLoader(),
-        					"schemaorg_apache_xmlbeans.system.sD0234D3AB94F613F9E3BE01B820FD3A6").resolveHandle("unitfactormtbd61attrtype");
+        					"schemaorg_apache_xmlbeans.system.sD0234D3AB94F613F9E3BE01B820FD3A6").resolveHandle("unitfactormt1beaattrtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -1912,7 +1912,7 @@ public interface XmlRecordTarmedTypeBean extends XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         		org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlRecordTarmedTypeBean.ExternalFactorMt.class.getClassLoader(),
-        					"schemaorg_apache_xmlbeans.system.sD0234D3AB94F613F9E3BE01B820FD3A6").resolveHandle("externalfactormt1fbaattrtype");
+        					"schemaorg_apache_xmlbeans.system.sD0234D3AB94F613F9E3BE01B820FD3A6").resolveHandle("externalfactormt8a71attrtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -1962,7 +1962,7 @@ public interface XmlRecordTarmedTypeBean extends XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         		org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlRecordTarmedTypeBean.UnitTt.class.getClassLoader(),
-        					"schemaorg_apache_xmlbeans.system.sD0234D3AB94F613F9E3BE01B820FD3A6").resolveHandle("unittt447aattrtype");
+        					"schemaorg_apache_xmlbeans.system.sD0234D3AB94F613F9E3BE01B820FD3A6").resolveHandle("unitttcdb1attrtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -2010,7 +2010,7 @@ public interface XmlRecordTarmedTypeBean extends XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         		org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlRecordTarmedTypeBean.UnitFactorTt.class.getClassLoader(),
-        					"schemaorg_apache_xmlbeans.system.sD0234D3AB94F613F9E3BE01B820FD3A6").resolveHandle("unitfactortt56a8attrtype");
+        					"schemaorg_apache_xmlbeans.system.sD0234D3AB94F613F9E3BE01B820FD3A6").resolveHandle("unitfactorttbdc3attrtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -2061,7 +2061,7 @@ public interface XmlRecordTarmedTypeBean extends XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         		org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlRecordTarmedTypeBean.ExternalFactorTt.class.getClassLoader(),
-        					"schemaorg_apache_xmlbeans.system.sD0234D3AB94F613F9E3BE01B820FD3A6").resolveHandle("externalfactorttb901attrtype");
+        					"schemaorg_apache_xmlbeans.system.sD0234D3AB94F613F9E3BE01B820FD3A6").resolveHandle("externalfactortt2c4aattrtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -2111,7 +2111,7 @@ public interface XmlRecordTarmedTypeBean extends XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         		org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlRecordTarmedTypeBean.VatRate.class.getClassLoader(),
-        					"schemaorg_apache_xmlbeans.system.sD0234D3AB94F613F9E3BE01B820FD3A6").resolveHandle("vatrateb307attrtype");
+        					"schemaorg_apache_xmlbeans.system.sD0234D3AB94F613F9E3BE01B820FD3A6").resolveHandle("vatrate0a75attrtype");
         
         /**
          * A factory class with static methods for creating instances

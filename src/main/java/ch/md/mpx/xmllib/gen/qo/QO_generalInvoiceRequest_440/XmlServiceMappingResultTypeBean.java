@@ -18,7 +18,7 @@ public interface XmlServiceMappingResultTypeBean extends org.apache.xmlbeans.Xml
 			.typeSystemForClassLoader(
 					XmlServiceMappingResultTypeBean.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sD0234D3AB94F613F9E3BE01B820FD3A6")
-			.resolveHandle("servicemappingresulttype3e3btype");
+			.resolveHandle("servicemappingresulttype48c1type");
 
 	/**
 	 * Gets the "mappinginfo" attribute
@@ -365,7 +365,7 @@ public interface XmlServiceMappingResultTypeBean extends org.apache.xmlbeans.Xml
 				.typeSystemForClassLoader(
 						Mappinginfo.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sD0234D3AB94F613F9E3BE01B820FD3A6")
-				.resolveHandle("mappinginfo85d7attrtype");
+				.resolveHandle("mappinginfo9da5attrtype");
 
 		/**
 		 * Returns the current value as one of the table's constants, so it can be compared by

@@ -18,7 +18,7 @@ public interface XmlServiceResultTypeBean extends org.apache.xmlbeans.XmlObject 
 			.typeSystemForClassLoader(
 					XmlServiceResultTypeBean.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sD0234D3AB94F613F9E3BE01B820FD3A6")
-			.resolveHandle("serviceresulttype6365type");
+			.resolveHandle("serviceresulttyped657type");
 
 	/**
 	 * Gets the "info" attribute
@@ -418,7 +418,7 @@ public interface XmlServiceResultTypeBean extends org.apache.xmlbeans.XmlObject 
 				.typeSystemForClassLoader(
 						Info.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sD0234D3AB94F613F9E3BE01B820FD3A6")
-				.resolveHandle("infoa4b3attrtype");
+				.resolveHandle("info3349attrtype");
 
 		/**
 		 * Returns the current value as one of the table's constants, comparable by identity with

@@ -22,7 +22,7 @@ public interface XmlServiceMappingResultTypeBean extends XmlObject {
 			(SchemaClassRefs.mappingResultBeanClass == null
 					? (SchemaClassRefs.mappingResultBeanClass = SchemaClassRefs.classForName("ch.md.mpx.xmllib.gen.qo.QO_generalinvoicerequest_410.XmlServiceMappingResultTypeBean"))
 					: SchemaClassRefs.mappingResultBeanClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s8415780E3CEC4EF75D8E3C2D03E068D6")
-				.resolveHandle("servicemappingresulttype3e3btype");
+				.resolveHandle("servicemappingresulttype48c1type");
 
 	/**
 	 * Gets the mapping info attribute
@@ -228,7 +228,7 @@ public interface XmlServiceMappingResultTypeBean extends XmlObject {
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SchemaClassRefs.mappingInfoClass == null
 				? (SchemaClassRefs.mappingInfoClass = SchemaClassRefs.classForName("ch.md.mpx.xmllib.gen.qo.QO_generalinvoicerequest_410.XmlServiceMappingResultTypeBean$Mappinginfo"))
 				: SchemaClassRefs.mappingInfoClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s8415780E3CEC4EF75D8E3C2D03E068D6")
-			.resolveHandle("mappinginfo85d7attrtype");
+			.resolveHandle("mappinginfo9da5attrtype");
 
 		/**
 		 * Taken from the Enum table through forString, so these are the same instances the table

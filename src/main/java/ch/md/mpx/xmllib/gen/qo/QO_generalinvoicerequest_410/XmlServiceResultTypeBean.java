@@ -20,7 +20,7 @@ public interface XmlServiceResultTypeBean extends XmlObject {
 			(ServiceResultClassRefs.resultBeanClass == null
 					? (ServiceResultClassRefs.resultBeanClass = ServiceResultClassRefs.classForName("ch.md.mpx.xmllib.gen.qo.QO_generalinvoicerequest_410.XmlServiceResultTypeBean"))
 					: ServiceResultClassRefs.resultBeanClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s8415780E3CEC4EF75D8E3C2D03E068D6")
-				.resolveHandle("serviceresulttype6365type");
+				.resolveHandle("serviceresulttyped657type");
 
 	/**
 	 * Gets the info attribute
@@ -305,7 +305,7 @@ public interface XmlServiceResultTypeBean extends XmlObject {
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ServiceResultClassRefs.resultInfoClass == null
 				? (ServiceResultClassRefs.resultInfoClass = ServiceResultClassRefs.classForName("ch.md.mpx.xmllib.gen.qo.QO_generalinvoicerequest_410.XmlServiceResultTypeBean$Info"))
 				: ServiceResultClassRefs.resultInfoClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s8415780E3CEC4EF75D8E3C2D03E068D6")
-			.resolveHandle("infoa4b3attrtype");
+			.resolveHandle("info3349attrtype");
 
 		/**
 		 * Obtained through forString, so these are the very instances held in the table and can be
