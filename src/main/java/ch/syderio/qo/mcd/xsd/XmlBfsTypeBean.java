@@ -16,7 +16,7 @@ public interface XmlBfsTypeBean extends org.apache.xmlbeans.XmlObject {
             .typeSystemForClassLoader(
                     XmlBfsTypeBean.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sC2247936557B1ADCBABFF87A8F55EDF5")
-            .resolveHandle("bfstype3cc3type");
+            .resolveHandle("bfstype541btype");
 
 
     /**
@@ -263,7 +263,7 @@ public interface XmlBfsTypeBean extends org.apache.xmlbeans.XmlObject {
                 .typeSystemForClassLoader(
                         BfsId.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sC2247936557B1ADCBABFF87A8F55EDF5")
-                .resolveHandle("bfsid7e0eattrtype");
+                .resolveHandle("bfsid3d70attrtype");
 
         /**
          * A factory class with static methods for creating instances

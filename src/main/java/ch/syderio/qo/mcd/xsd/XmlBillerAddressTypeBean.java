@@ -16,7 +16,7 @@ public interface XmlBillerAddressTypeBean extends org.apache.xmlbeans.XmlObject 
             .typeSystemForClassLoader(
                             XmlBillerAddressTypeBean.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sC2247936557B1ADCBABFF87A8F55EDF5")
-            .resolveHandle("billeraddresstype68f4type");
+            .resolveHandle("billeraddresstype5dcatype");
 
     /**
      * Gets the "company" element

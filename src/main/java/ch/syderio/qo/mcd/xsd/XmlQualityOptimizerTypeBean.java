@@ -36,7 +36,7 @@ public interface XmlQualityOptimizerTypeBean extends XmlObject {
                     .loadClass("ch.syderio.qo.mcd.xsd.XmlQualityOptimizerTypeBean"))
                     : ClassHelper.xmlQualityOptimizerTypeBeanClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sC2247936557B1ADCBABFF87A8F55EDF5").resolveHandle(
-                    "qualityoptimizertype6bbctype");
+                    "qualityoptimizertypee202type");
 
     /**
      * @return the "InvoiceCheck" element
@@ -417,7 +417,7 @@ public interface XmlQualityOptimizerTypeBean extends XmlObject {
                         .loadClass("ch.syderio.qo.mcd.xsd.XmlQualityOptimizerTypeBean$InvoiceCheck"))
                         : ClassHelper.invoiceCheckClass).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sC2247936557B1ADCBABFF87A8F55EDF5").resolveHandle(
-                        "invoicechecke125elemtype");
+                        "invoicecheck9b79elemtype");
 
         /**
          * @return the "Error" element
@@ -563,7 +563,7 @@ public interface XmlQualityOptimizerTypeBean extends XmlObject {
                         .loadClass("ch.syderio.qo.mcd.xsd.XmlQualityOptimizerTypeBean$ServiceCoding"))
                         : ClassHelper.serviceCodingClass).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sC2247936557B1ADCBABFF87A8F55EDF5").resolveHandle(
-                        "servicecodingdd31elemtype");
+                        "servicecodingededelemtype");
 
         /**
          * @return the array of "Result" elements
@@ -748,7 +748,7 @@ public interface XmlQualityOptimizerTypeBean extends XmlObject {
                             .loadClass("ch.syderio.qo.mcd.xsd.XmlQualityOptimizerTypeBean$ServiceCoding$CodingRuleType"))
                             : ClassHelper.codingRuleTypeClass).getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sC2247936557B1ADCBABFF87A8F55EDF5").resolveHandle(
-                            "codingruletype8a09attrtype");
+                            "codingruletype4615attrtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -803,7 +803,7 @@ public interface XmlQualityOptimizerTypeBean extends XmlObject {
                             .loadClass("ch.syderio.qo.mcd.xsd.XmlQualityOptimizerTypeBean$ServiceCoding$Result"))
                             : ClassHelper.serviceCodingResultClass).getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sC2247936557B1ADCBABFF87A8F55EDF5").resolveHandle(
-                            "resulta698elemtype");
+                            "resultdba6elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -849,7 +849,7 @@ public interface XmlQualityOptimizerTypeBean extends XmlObject {
                         .loadClass("ch.syderio.qo.mcd.xsd.XmlQualityOptimizerTypeBean$ServiceMapping"))
                         : ClassHelper.serviceMappingClass).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sC2247936557B1ADCBABFF87A8F55EDF5").resolveHandle(
-                        "servicemappingca67elemtype");
+                        "servicemapping81f7elemtype");
 
         /**
          * @return the array of "ServiceMappingResult" elements
@@ -934,7 +934,7 @@ public interface XmlQualityOptimizerTypeBean extends XmlObject {
                             .loadClass("ch.syderio.qo.mcd.xsd.XmlQualityOptimizerTypeBean$ServiceMapping$ServiceMappingResult"))
                             : ClassHelper.serviceMappingResultClass).getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sC2247936557B1ADCBABFF87A8F55EDF5").resolveHandle(
-                            "servicemappingresult5259elemtype");
+                            "servicemappingresult33c5elemtype");
 
             /**
              * A factory class with static methods for creating instances

@@ -25,7 +25,7 @@ public interface XmlServiceMappingResultTypeBean extends XmlObject {
      * of them together.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(XmlServiceMappingResultTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2247936557B1ADCBABFF87A8F55EDF5").resolveHandle("servicemappingresulttype621ctype");
+            XmlBeans.typeSystemForClassLoader(XmlServiceMappingResultTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2247936557B1ADCBABFF87A8F55EDF5").resolveHandle("servicemappingresulttype9fa2type");
 
     /**
      * Gets the record id

@@ -24,7 +24,7 @@ public interface XmlServiceResultTypeBean extends XmlObject {
      * sibling types. A name or handle that does not resolve stops the interface from initializing.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(XmlServiceResultTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2247936557B1ADCBABFF87A8F55EDF5").resolveHandle("serviceresulttypeac46type");
+            XmlBeans.typeSystemForClassLoader(XmlServiceResultTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2247936557B1ADCBABFF87A8F55EDF5").resolveHandle("serviceresulttype6838type");
 
     /**
      * Gets the "info" attribute
@@ -312,7 +312,7 @@ public interface XmlServiceResultTypeBean extends XmlObject {
      */
     public static interface Info extends XmlNMTOKEN {
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Info.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2247936557B1ADCBABFF87A8F55EDF5").resolveHandle("infoc494attrtype");
+                XmlBeans.typeSystemForClassLoader(Info.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2247936557B1ADCBABFF87A8F55EDF5").resolveHandle("info0e2aattrtype");
 
         /**
          * Each constant is the single shared table entry for its string, so values can be compared
