@@ -23,7 +23,7 @@ import ch.syderio.commons.xml.xmllib.util.io.StreamUtil;
  */
 public class GenInvReq450DataExtractorTest {
 
-    static byte[] resource(String pName) throws Exception {
+    public static byte[] resource(String pName) throws Exception {
         InputStream lIn = GenInvReq450DataExtractorTest.class.getResourceAsStream("/xmllib/450/" + pName);
         try {
             return StreamUtil.getAsByteArray(lIn);
