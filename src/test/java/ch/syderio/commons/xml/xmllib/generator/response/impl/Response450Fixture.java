@@ -52,6 +52,7 @@ final class Response450Fixture {
         lAddress.setTelecomPhoneList(new String[] { "0410000000" });
         CompanyVO lReply = new CompanyVO();
         lReply.setCompanyName("Versicherung");
+        lReply.setDepartment("Leistungen");
         lReply.setAddressData(lAddress);
         lInvoiceVO.setReply(lReply);
         lResponseVO.setInvoiceData(lInvoiceVO);
