@@ -331,7 +331,7 @@ public final class GenInvRsp450_XmlGenerator extends BaseXmlGenerator {
       lPayload.setResponseTimestamp(lInvoiceVO.getResponseTimestamp()
                                                           .intValue());
     } else {
-      lPayload.setResponseTimestamp(BigInteger.valueOf(System.currentTimeMillis()).intValue());
+      lPayload.setResponseTimestamp(BigInteger.valueOf(System.currentTimeMillis() / 1000).intValue());
       String lMsg = "W10.0037.013 Generate general invoice response V4.5.0 "
           + "by MDID [" + pRequestToken + "]: Missing required "
           + "attribute [InvoiceVO.responseTimestamp]. Putting"
