@@ -385,7 +385,7 @@ public interface XmlDocumentsTypeBean extends org.apache.xmlbeans.XmlObject {
      * number element maps to BigInteger because unsigned long reaches 18446744073709551615, which
      * is beyond Long.MAX_VALUE, 9223372036854775807.
      */
-    org.apache.xmlbeans.SchemaType type = org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             (XmlDocumentsTypeBeanClasses.documentsTypeBeanClass == null
                     ? (XmlDocumentsTypeBeanClasses.documentsTypeBeanClass = XmlDocumentsTypeBeanClasses.classForName("ch.md.mpx.xmllib.gen.datenaustauch.hospitalMCDRequest_452.XmlDocumentsTypeBean"))
                     : XmlDocumentsTypeBeanClasses.documentsTypeBeanClass).getClassLoader(),
