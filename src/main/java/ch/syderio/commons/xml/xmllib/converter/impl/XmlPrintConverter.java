@@ -110,8 +110,9 @@ public final class XmlPrintConverter extends BaseXmlConverter implements IXmlCon
 			} else {
 				String lMsg = "I10.0121.002 container with MDID [" + mRequestToken + "] extract invoice.";
 				LOGGER.info(lMsg);
-				// we take the payload as document
-				mXmlDocVO = mDataExtractor.extractInvoiceData(super.convert(lContainerVO.getXmlInvoiceDoc()), mRequestToken);
+				// we take the payload as document, read by the extractor of its own schema
+				mXmlDocVO = DataExtractorFactory.getDataExtractor(lContainerVO.getSchemaNameInvoice())
+						.extractInvoiceData(super.convert(lContainerVO.getXmlInvoiceDoc()), mRequestToken);
 			}
 		}
 		/*

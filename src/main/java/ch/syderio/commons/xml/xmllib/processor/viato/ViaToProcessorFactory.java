@@ -2,23 +2,30 @@ package ch.syderio.commons.xml.xmllib.processor.viato;
 
 import ch.syderio.commons.xml.xmllib.processor.viato.impl.EkarusX230InvReq43ViaProcessor;
 import ch.syderio.commons.xml.xmllib.processor.viato.impl.EkarusX240McdReq43ViaProcessor;
+import ch.syderio.commons.xml.xmllib.processor.viato.impl.EkarusX250Rsp43ViaProcessor;
 import ch.syderio.commons.xml.xmllib.processor.viato.impl.GenContainer43ViaProcessor;
 import ch.syderio.commons.xml.xmllib.processor.viato.impl.GenCreditReq41ViaProcessor;
 import ch.syderio.commons.xml.xmllib.processor.viato.impl.GenCreditReq43ViaProcessor;
+import ch.syderio.commons.xml.xmllib.processor.viato.impl.GenCreditRsp43ViaProcessor;
 import ch.syderio.commons.xml.xmllib.processor.viato.impl.GenFormReq43ViaProcessor;
 import ch.syderio.commons.xml.xmllib.processor.viato.impl.GenFormRsp43ViaProcessor;
 import ch.syderio.commons.xml.xmllib.processor.viato.impl.GenInvReq41ViaProcessor;
 import ch.syderio.commons.xml.xmllib.processor.viato.impl.GenInvReq43ViaProcessor;
 import ch.syderio.commons.xml.xmllib.processor.viato.impl.GenInvReq44ViaProcessor;
 import ch.syderio.commons.xml.xmllib.processor.viato.impl.GenInvReq45ViaProcessor;
+import ch.syderio.commons.xml.xmllib.processor.viato.impl.GenInvRsp43ViaProcessor;
+import ch.syderio.commons.xml.xmllib.processor.viato.impl.GenInvRsp44ViaProcessor;
 import ch.syderio.commons.xml.xmllib.processor.viato.impl.GenNotification43ViaProcessor;
 import ch.syderio.commons.xml.xmllib.processor.viato.impl.GenNotification44ViaProcessor;
 import ch.syderio.commons.xml.xmllib.processor.viato.impl.GenStatusReq43ViaProcessor;
+import ch.syderio.commons.xml.xmllib.processor.viato.impl.GenStatusRsp43ViaProcessor;
 import ch.syderio.commons.xml.xmllib.processor.viato.impl.HospCreditReq41ViaProcessor;
 import ch.syderio.commons.xml.xmllib.processor.viato.impl.HospInvReq30ViaProcessor;
 import ch.syderio.commons.xml.xmllib.processor.viato.impl.HospInvReq40ViaProcessor;
 import ch.syderio.commons.xml.xmllib.processor.viato.impl.HospMcdReq43ViaProcessor;
 import ch.syderio.commons.xml.xmllib.processor.viato.impl.HospMcdReq44ViaProcessor;
+import ch.syderio.commons.xml.xmllib.processor.viato.impl.HospMcdRsp43ViaProcessor;
+import ch.syderio.commons.xml.xmllib.processor.viato.impl.HospMcdRsp44ViaProcessor;
 import ch.syderio.commons.xml.xmllib.processor.viato.impl.InvRemReq30ViaProcessor;
 import ch.syderio.commons.xml.xmllib.processor.viato.impl.InvRemReq40ViaProcessor;
 import ch.syderio.commons.xml.xmllib.processor.viato.impl.LabInvReq30ViaProcessor;
@@ -92,6 +99,20 @@ public class ViaToProcessorFactory {
 
 	/** General Invoice request 450. */
 	private static final GenInvReq45ViaProcessor GEN_INVREQ45_VIA_PROCESSOR = new GenInvReq45ViaProcessor();
+	/** Ekarus X250 response VIA processor. */
+	private static final EkarusX250Rsp43ViaProcessor EKARUS_X250RSP43_VIA_PROCESSOR = new EkarusX250Rsp43ViaProcessor();
+	/** General credit response 430 VIA processor. */
+	private static final GenCreditRsp43ViaProcessor GEN_CREDITRSP43_VIA_PROCESSOR = new GenCreditRsp43ViaProcessor();
+	/** Invoice response 430 VIA processor. */
+	private static final GenInvRsp43ViaProcessor GEN_INVRSP43_VIA_PROCESSOR = new GenInvRsp43ViaProcessor();
+	/** Invoice response 440 VIA processor. */
+	private static final GenInvRsp44ViaProcessor GEN_INVRSP44_VIA_PROCESSOR = new GenInvRsp44ViaProcessor();
+	/** Status response 430 VIA processor. */
+	private static final GenStatusRsp43ViaProcessor GEN_STATUSRSP43_VIA_PROCESSOR = new GenStatusRsp43ViaProcessor();
+	/** Hospital MCD response 430 VIA processor. */
+	private static final HospMcdRsp43ViaProcessor HOSP_MCDRSP43_VIA_PROCESSOR = new HospMcdRsp43ViaProcessor();
+	/** Hospital MCD response 440 VIA processor. */
+	private static final HospMcdRsp44ViaProcessor HOSP_MCDRSP44_VIA_PROCESSOR = new HospMcdRsp44ViaProcessor();
 
 	/**
 	 * <p>
@@ -138,8 +159,6 @@ public class ViaToProcessorFactory {
 			IXmlProcessor = EKARUS_X240MCDREQ43_VIA_PROCESSOR;
 		
 		} else if (pSchemaName.equalsIgnoreCase("generalInvoiceRequest_440")) {
-			// From here on only the invoice, hospital MCD and notification schemas have 4.4
-			// processors; other 4.4 names reach the no-op processor.
 			IXmlProcessor = GEN_INVREQ44_VIA_PROCESSOR;
 		} else if (pSchemaName.equalsIgnoreCase("hospitalMCDRequest_440")) {
 			IXmlProcessor = HOSP_MCDREQ44_VIA_PROCESSOR;
@@ -169,8 +188,21 @@ public class ViaToProcessorFactory {
 		} else if (pSchemaName.equalsIgnoreCase("hospitalCreditRequest_410")) {
 			IXmlProcessor = HOSP_CREDITREQ41_VIA_PROCESSOR;
 		} else if (pSchemaName.equalsIgnoreCase("generalInvoiceRequest_450")) {
-			// The 4.5 invoice request is the only 4.5 schema with a processor.
 			IXmlProcessor = GEN_INVREQ45_VIA_PROCESSOR;
+		} else if (pSchemaName.equalsIgnoreCase("ekarus_x250")) {
+			IXmlProcessor = EKARUS_X250RSP43_VIA_PROCESSOR;
+		} else if (pSchemaName.equalsIgnoreCase("generalCreditResponse_430")) {
+			IXmlProcessor = GEN_CREDITRSP43_VIA_PROCESSOR;
+		} else if (pSchemaName.equalsIgnoreCase("generalInvoiceResponse_430")) {
+			IXmlProcessor = GEN_INVRSP43_VIA_PROCESSOR;
+		} else if (pSchemaName.equalsIgnoreCase("generalInvoiceResponse_440")) {
+			IXmlProcessor = GEN_INVRSP44_VIA_PROCESSOR;
+		} else if (pSchemaName.equalsIgnoreCase("statusResponse_430")) {
+			IXmlProcessor = GEN_STATUSRSP43_VIA_PROCESSOR;
+		} else if (pSchemaName.equalsIgnoreCase("hospitalMCDResponse_430")) {
+			IXmlProcessor = HOSP_MCDRSP43_VIA_PROCESSOR;
+		} else if (pSchemaName.equalsIgnoreCase("hospitalMCDResponse_440")) {
+			IXmlProcessor = HOSP_MCDRSP44_VIA_PROCESSOR;
 		} else {
 			// Unknown or unsupported schema names get the no-op processor instead of an error, so
 			// a caller cannot tell from the result alone whether its schema is handled. The
