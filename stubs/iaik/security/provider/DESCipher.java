@@ -102,24 +102,28 @@ public class DESCipher extends CipherSpi {
 
     @Override
     protected byte[] engineUpdate(byte[] pInput, int pOffset, int pLen) {
-        return mCipher.update(pInput, pOffset, pLen);
+        return pInput == null ? new byte[0] : mCipher.update(pInput, pOffset, pLen);
     }
 
     @Override
     protected int engineUpdate(byte[] pInput, int pOffset, int pLen, byte[] pOutput, int pOutOffset)
             throws ShortBufferException {
-        return mCipher.update(pInput, pOffset, pLen, pOutput, pOutOffset);
+        return pInput == null ? 0 : mCipher.update(pInput, pOffset, pLen, pOutput, pOutOffset);
     }
 
     @Override
     protected byte[] engineDoFinal(byte[] pInput, int pOffset, int pLen)
             throws IllegalBlockSizeException, BadPaddingException {
-        return mCipher.doFinal(pInput, pOffset, pLen);
+        // the JCA passes no input (null) when the cipher is only finished
+        return pInput == null ? mCipher.doFinal() : mCipher.doFinal(pInput, pOffset, pLen);
     }
 
     @Override
     protected int engineDoFinal(byte[] pInput, int pOffset, int pLen, byte[] pOutput, int pOutOffset)
             throws ShortBufferException, IllegalBlockSizeException, BadPaddingException {
+        if (pInput == null) {
+            return mCipher.doFinal(pOutput, pOutOffset);
+        }
         return mCipher.doFinal(pInput, pOffset, pLen, pOutput, pOutOffset);
     }
 }
