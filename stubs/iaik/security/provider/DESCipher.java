@@ -114,12 +114,13 @@ public class DESCipher extends CipherSpi {
     @Override
     protected byte[] engineDoFinal(byte[] pInput, int pOffset, int pLen)
             throws IllegalBlockSizeException, BadPaddingException {
-        return mCipher.doFinal(pInput, pOffset, pLen);
+        // Cipher.doFinal() hands on no input as null
+        return mCipher.doFinal(pInput == null ? new byte[0] : pInput, pOffset, pLen);
     }
 
     @Override
     protected int engineDoFinal(byte[] pInput, int pOffset, int pLen, byte[] pOutput, int pOutOffset)
             throws ShortBufferException, IllegalBlockSizeException, BadPaddingException {
-        return mCipher.doFinal(pInput, pOffset, pLen, pOutput, pOutOffset);
+        return mCipher.doFinal(pInput == null ? new byte[0] : pInput, pOffset, pLen, pOutput, pOutOffset);
     }
 }

@@ -1,0 +1,185 @@
+package com.syderio.mediport.communicator;
+
+import com.syderio.mediport.communicator.config.MGConfig;
+import com.syderio.mediport.communicator.config.MGLogger;
+import com.syderio.mediport.communicator.config.MultiClientConfig;
+import com.syderio.mediport.communicator.utility.FileUtils;
+
+import exchange.ExchangeServer;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Properties;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * The gateway's data directory (the folder "gateway" of the project), prepared once per test JVM
+ * the way an installation is prepared: copied under target/, a test PKI made with
+ * gateway/make-test-pki.sh, and the stand-in exchange server started on a free port of 127.0.0.1
+ * that the configuration names. The configuration is loaded once per JVM (as the program does at
+ * its start), so the in-process tests share one data directory, the "live" copy; the tests that
+ * start a main in a process of its own take a fresh copy of the prepared ("pristine") folder.
+ */
+public final class GatewayTestEnvironment {
+
+	public static final String CLIENT_DN = "uid=EAN2099988870017,ou=Test,ou=MPGateway,ou=Kostentraeger,o=gateway.example";
+	public static final String CLIENT_EAN = "2099988870017";
+	/** The second partner of the partner file that make-test-pki.sh writes */
+	public static final String PARTNER_EAN = "2099988870024";
+	private static final String PASSWORD = "testpki";
+
+	private static GatewayTestEnvironment sInstance;
+
+	private final File mBase;
+	private final File mPristine;
+	private final File mLive;
+	private final File mServerDir;
+	private final ExchangeServer mServer;
+
+	public static synchronized GatewayTestEnvironment get() throws Exception {
+		if (sInstance == null) {
+			sInstance = new GatewayTestEnvironment();
+		}
+		return sInstance;
+	}
+
+	private GatewayTestEnvironment() throws Exception {
+		mBase = new File("target/gateway-test/" + System.currentTimeMillis()).getAbsoluteFile();
+		mPristine = new File(mBase, "pristine");
+		mServerDir = new File(mBase, "server");
+		org.apache.commons.io.FileUtils.copyDirectory(new File("gateway"), mPristine);
+		run(new File("."), null, "bash", "gateway/make-test-pki.sh", mPristine.getPath() + "/", CLIENT_DN, PASSWORD);
+		org.apache.commons.io.FileUtils.copyFile(new File(mPristine, "exchange/partners.txt"), getServerPartnerFile());
+
+		mServer = new ExchangeServer(0, new File(mPristine, "exchange/server.keystore"), PASSWORD.toCharArray(),
+				getServerPartnerFile(), new File(mServerDir, "store"));
+		mServer.start();
+		Runtime.getRuntime().addShutdownHook(new Thread() {
+			@Override
+			public void run() {
+				mServer.stop();
+			}
+		});
+
+		// The stand-in server's port; no schema of the documents is in xsd/, so they are sent
+		// without validation.
+		appendConfig(mPristine, "mpcommunicator.mediport.port=" + mServer.getPort(),
+				"mpcommunicator.send.validate.enable=false");
+
+		// The live copy is read from the test JVM, whose working directory is the project root:
+		// its data directory is named with its absolute path, and the send control schema
+		// (xsd/SendControl10.xsd, found from the working directory) is not checked there.
+		mLive = newCopy("live");
+		writeVarfile(mLive, mLive.getPath() + "/");
+		appendConfig(mLive, "xml.validation.sendcontrol.enable=false");
+
+		// The program's start: logging, configuration with the keystore password, then the
+		// startup check that creates the client directories.
+		MGConfig.ROOT_DIR_APPLICATION = mLive.getPath() + "/";
+		new MGLogger();
+		MGConfig.load();
+		FileUtils lFileUtils = new FileUtils();
+		for (MultiClientConfig lMCC : MGConfig.MultiClientList) {
+			for (String lDir : new String[] { lMCC.getErrorDir(), lMCC.getReceiveDir(), lMCC.getReceiveTestDir(),
+					lMCC.getSendDir(), lMCC.getSendArchiveDir(), lMCC.getDocStatDir(),
+					new File(lMCC.getPartnerInfoFileName()).getParent() }) {
+				lFileUtils.forceMkdirDyn(lDir);
+				lFileUtils.haveFullAccessDyn(lDir);
+			}
+		}
+	}
+
+	/** The data directory that the configuration of this JVM names */
+	public File getLive() {
+		return mLive;
+	}
+
+	/** The partner file that the stand-in server reads on each request */
+	public File getServerPartnerFile() {
+		return new File(mServerDir, "partners.txt");
+	}
+
+	/** The directory where the stand-in server keeps the posted documents */
+	public File getServerStore() {
+		return new File(mServerDir, "store");
+	}
+
+	/** A new copy of the prepared data directory, named relative to its own folder ("./") */
+	public File newCopy(String pName) throws IOException {
+		File lCopy = new File(mBase, pName + "-" + System.nanoTime());
+		org.apache.commons.io.FileUtils.copyDirectory(mPristine, lCopy);
+		return lCopy;
+	}
+
+	/**
+	 * Runs a main class of the build in a new JVM with the given working directory and returns
+	 * what it wrote to standard output.
+	 */
+	public String runMain(File pWorkDir, String pMainClass, String pInput) throws Exception {
+		String lJava = System.getProperty("java.home") + "/bin/java";
+		return run(pWorkDir, pInput, lJava, "-cp", System.getProperty("java.class.path"), pMainClass);
+	}
+
+	private static String run(File pWorkDir, String pInput, String... pCommand) throws Exception {
+		List<String> lCommand = new ArrayList<String>();
+		for (String lPart : pCommand) {
+			lCommand.add(lPart);
+		}
+		File lOut = File.createTempFile("gateway-run", ".txt", new File("target"));
+		Process lProcess = new ProcessBuilder(lCommand).directory(pWorkDir).redirectErrorStream(true)
+				.redirectOutput(lOut).start();
+		OutputStream lIn = lProcess.getOutputStream();
+		if (pInput != null) {
+			lIn.write(pInput.getBytes(StandardCharsets.UTF_8));
+		}
+		lIn.close();
+		if (!lProcess.waitFor(120, TimeUnit.SECONDS)) {
+			lProcess.destroyForcibly();
+			throw new IOException("Timeout: " + lCommand);
+		}
+		String lOutput = org.apache.commons.io.FileUtils.readFileToString(lOut, StandardCharsets.UTF_8);
+		if (lProcess.exitValue() != 0) {
+			throw new IOException("Exit " + lProcess.exitValue() + " of " + lCommand + ": " + lOutput);
+		}
+		return lOutput;
+	}
+
+	private static void writeVarfile(File pRoot, String pDataPath) throws IOException {
+		Properties lProp = new Properties();
+		lProp.setProperty("user_data_path", pDataPath);
+		OutputStream lOut = new FileOutputStream(new File(pRoot, ".install4j/response.varfile"));
+		try {
+			lProp.store(lOut, null);
+		} finally {
+			lOut.close();
+		}
+	}
+
+	private static void appendConfig(File pRoot, String... pLines) throws IOException {
+		File lConfig = new File(pRoot, "config/mpcommunicator.config");
+		Properties lProp = new Properties();
+		InputStream lIn = new FileInputStream(lConfig);
+		try {
+			lProp.load(lIn);
+		} finally {
+			lIn.close();
+		}
+		for (String lLine : pLines) {
+			int lIdx = lLine.indexOf('=');
+			lProp.setProperty(lLine.substring(0, lIdx), lLine.substring(lIdx + 1));
+		}
+		OutputStream lOut = new FileOutputStream(lConfig);
+		try {
+			lProp.store(lOut, null);
+		} finally {
+			lOut.close();
+		}
+	}
+}
