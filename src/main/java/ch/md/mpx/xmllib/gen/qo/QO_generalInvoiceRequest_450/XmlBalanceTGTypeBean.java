@@ -16,7 +16,7 @@ public interface XmlBalanceTGTypeBean extends org.apache.xmlbeans.XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiteralLoader.xmlBalanceTGTypeBeanClass == null ? 
             ClassLiteralLoader.xmlBalanceTGTypeBeanClass = ClassLiteralLoader.loadClass("ch.md.mpx.xmllib.gen.qo.QO_generalInvoiceRequest_450.XmlBalanceTGTypeBean") : ClassLiteralLoader.xmlBalanceTGTypeBeanClass)
-            .getClassLoader(), "schemaorg_apache_xmlbeans.system.s8426859FFF370850B5F9EF5438249B5B").resolveHandle("balancetgtyped5c2type");
+            .getClassLoader(), "schemaorg_apache_xmlbeans.system.s8426859FFF370850B5F9EF5438249B5B").resolveHandle("balancetgtype245atype");
     
     /**
      * Gets the "vat" element

@@ -19,7 +19,7 @@ public abstract interface XmlCreditTypeBean extends org.apache.xmlbeans.XmlObjec
 									XmlCreditTypeBeanClassLookup.loadClass("ch.md.mpx.xmllib.gen.qo.QO_generalInvoiceRequest_450.XmlCreditTypeBean"))
 							: XmlCreditTypeBeanClassLookup.creditTypeBeanClass).getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s8426859FFF370850B5F9EF5438249B5B")
-					.resolveHandle("credittype075etype");
+					.resolveHandle("credittype4f3etype");
 
 	/**
 	 * Gets the "requesttimestamp" attribute
@@ -276,7 +276,7 @@ public abstract interface XmlCreditTypeBean extends org.apache.xmlbeans.XmlObjec
 										XmlCreditTypeBeanClassLookup.loadClass("ch.md.mpx.xmllib.gen.qo.QO_generalInvoiceRequest_450.XmlCreditTypeBean$RequestTimestamp"))
 								: XmlCreditTypeBeanClassLookup.requestTimestampClass).getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s8426859FFF370850B5F9EF5438249B5B")
-						.resolveHandle("requesttimestampddd0attrtype");
+						.resolveHandle("requesttimestampe28cattrtype");
 
 		/**
 		 * Gets the int value

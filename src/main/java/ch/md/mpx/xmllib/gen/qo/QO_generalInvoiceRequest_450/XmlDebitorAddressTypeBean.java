@@ -19,7 +19,7 @@ public abstract interface XmlDebitorAddressTypeBean extends org.apache.xmlbeans.
 									XmlDebitorAddressTypeBeanClassLookup.loadClass("ch.md.mpx.xmllib.gen.qo.QO_generalInvoiceRequest_450.XmlDebitorAddressTypeBean"))
 							: XmlDebitorAddressTypeBeanClassLookup.debitorAddressTypeBeanClass).getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s8426859FFF370850B5F9EF5438249B5B")
-					.resolveHandle("debitoraddresstypef18atype");
+					.resolveHandle("debitoraddresstype6f92type");
 
 	/**
 	 * Gets the "Company" element

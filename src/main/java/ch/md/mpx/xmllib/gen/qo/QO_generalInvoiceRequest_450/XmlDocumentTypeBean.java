@@ -18,7 +18,7 @@ public interface XmlDocumentTypeBean extends org.apache.xmlbeans.XmlObject {
 			.typeSystemForClassLoader(
 					XmlDocumentTypeBean.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s8426859FFF370850B5F9EF5438249B5B")
-			.resolveHandle("documenttypeecc0type");
+			.resolveHandle("documenttype359ctype");
 
 	/**
 	 * Gets the "base64" element
@@ -353,7 +353,7 @@ public interface XmlDocumentTypeBean extends org.apache.xmlbeans.XmlObject {
 						ch.md.mpx.xmllib.gen.qo.QO_generalInvoiceRequest_450.XmlDocumentTypeBean.MimeType.class
 								.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s8426859FFF370850B5F9EF5438249B5B")
-				.resolveHandle("mimetype83d2attrtype");
+				.resolveHandle("mimetyped4e9attrtype");
 
 		/**
 		 * A factory class with static methods for creating instances

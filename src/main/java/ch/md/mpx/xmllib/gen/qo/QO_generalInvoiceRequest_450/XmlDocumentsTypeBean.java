@@ -19,7 +19,7 @@ public interface XmlDocumentsTypeBean extends org.apache.xmlbeans.XmlObject {
 			.typeSystemForClassLoader(
 					XmlDocumentsTypeBean.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s8426859FFF370850B5F9EF5438249B5B")
-			.resolveHandle("documentstype62ebtype");
+			.resolveHandle("documentstypece11type");
 
 	/**
 	 * Gets array of all "document" elements

@@ -31,7 +31,7 @@ public interface XmlEsr9TypeBean extends org.apache.xmlbeans.XmlObject {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             (ClassLookup.xmlEsr9TypeBeanClass == null ? (ClassLookup.xmlEsr9TypeBeanClass = ClassLookup.loadClass(
                     "ch.md.mpx.xmllib.gen.qo.QO_generalInvoiceRequest_450.XmlEsr9TypeBean")) : ClassLookup.xmlEsr9TypeBeanClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s8426859FFF370850B5F9EF5438249B5B").resolveHandle("esr9typefedatype");
+            "schemaorg_apache_xmlbeans.system.s8426859FFF370850B5F9EF5438249B5B").resolveHandle("esr9type7842type");
 
     /**
      * Gets the "Bank" element
@@ -283,7 +283,7 @@ public interface XmlEsr9TypeBean extends org.apache.xmlbeans.XmlObject {
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 (ClassLookup.typeClass == null ? (ClassLookup.typeClass = ClassLookup.loadClass(
                         "ch.md.mpx.xmllib.gen.qo.QO_generalInvoiceRequest_450.XmlEsr9TypeBean$Type")) : ClassLookup.typeClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s8426859FFF370850B5F9EF5438249B5B").resolveHandle("type5cc0attrtype");
+                "schemaorg_apache_xmlbeans.system.s8426859FFF370850B5F9EF5438249B5B").resolveHandle("typec59cattrtype");
         /**
          * These constants are fetched from the table rather than built anew. They are the same
          * objects that forString and forInt return later, so == holds between them.
@@ -407,7 +407,7 @@ public interface XmlEsr9TypeBean extends org.apache.xmlbeans.XmlObject {
                 (ClassLookup.participantNumberClass == null ? (ClassLookup.participantNumberClass = ClassLookup.loadClass(
                         "ch.md.mpx.xmllib.gen.qo.QO_generalInvoiceRequest_450.XmlEsr9TypeBean$ParticipantNumber")) : ClassLookup.participantNumberClass)
                         .getClassLoader(), "schemaorg_apache_xmlbeans.system.s8426859FFF370850B5F9EF5438249B5B").resolveHandle(
-                "participantnumber8885attrtype");
+                "participantnumber5806attrtype");
 
         /**
          * A factory class with static methods for creating instances of this type.
@@ -448,7 +448,7 @@ public interface XmlEsr9TypeBean extends org.apache.xmlbeans.XmlObject {
                 (ClassLookup.referenceNumberClass == null ? (ClassLookup.referenceNumberClass = ClassLookup.loadClass(
                         "ch.md.mpx.xmllib.gen.qo.QO_generalInvoiceRequest_450.XmlEsr9TypeBean$ReferenceNumber")) : ClassLookup.referenceNumberClass)
                         .getClassLoader(), "schemaorg_apache_xmlbeans.system.s8426859FFF370850B5F9EF5438249B5B").resolveHandle(
-                "referencenumberf99dattrtype");
+                "referencenumber2f1eattrtype");
 
         /**
          * A factory class with static methods for creating instances of this type.
@@ -485,7 +485,7 @@ public interface XmlEsr9TypeBean extends org.apache.xmlbeans.XmlObject {
                 (ClassLookup.codingLineClass == null
                         ? (ClassLookup.codingLineClass = ClassLookup.loadClass("ch.md.mpx.xmllib.gen.qo.QO_generalInvoiceRequest_450.XmlEsr9TypeBean$CodingLine"))
                         : ClassLookup.codingLineClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s8426859FFF370850B5F9EF5438249B5B").resolveHandle("codinglinec0e9attrtype");
+                "schemaorg_apache_xmlbeans.system.s8426859FFF370850B5F9EF5438249B5B").resolveHandle("codingline7be0attrtype");
 
         /**
          * A factory class with static methods for creating instances of this type.

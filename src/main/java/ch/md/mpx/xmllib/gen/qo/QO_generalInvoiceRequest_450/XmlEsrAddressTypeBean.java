@@ -27,7 +27,7 @@ public interface XmlEsrAddressTypeBean extends XmlObject {
                                             "ch.md.mpx.xmllib.gen.qo.QO_generalInvoiceRequest_450.XmlEsrAddressTypeBean"))
                             )
                     ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s8426859FFF370850B5F9EF5438249B5B")
-                    .resolveHandle("esraddresstype30f5type");
+                    .resolveHandle("esraddresstype16c7type");
 
     /**
      * Returns null when no company element is present. Test with isSetCompany and create one with

@@ -31,7 +31,7 @@ public interface XmlEsrQRTypeBean extends XmlObject {
      * Resolved once, when the interface is initialized, in the same way as the address type. The
      * system name and the handle must match the compiled schema resources.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((XmlEsrQRTypeBeanClassLookup.xmlEsrQRTypeBeanClass != null ? XmlEsrQRTypeBeanClassLookup.xmlEsrQRTypeBeanClass : (XmlEsrQRTypeBeanClassLookup.xmlEsrQRTypeBeanClass = XmlEsrQRTypeBeanClassLookup.loadClass("ch.md.mpx.xmllib.gen.qo.QO_generalInvoiceRequest_450.XmlEsrQRTypeBean"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s8426859FFF370850B5F9EF5438249B5B").resolveHandle("esrqrtype2e18type");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((XmlEsrQRTypeBeanClassLookup.xmlEsrQRTypeBeanClass != null ? XmlEsrQRTypeBeanClassLookup.xmlEsrQRTypeBeanClass : (XmlEsrQRTypeBeanClassLookup.xmlEsrQRTypeBeanClass = XmlEsrQRTypeBeanClassLookup.loadClass("ch.md.mpx.xmllib.gen.qo.QO_generalInvoiceRequest_450.XmlEsrQRTypeBean"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s8426859FFF370850B5F9EF5438249B5B").resolveHandle("esrqrtype6944type");
 
     /**
      * Set or add both bank and creditor before validating, since neither may be absent.
@@ -239,7 +239,7 @@ public interface XmlEsrQRTypeBean extends XmlObject {
      */
     interface ReferenceNumber extends XmlString {
 
-        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((XmlEsrQRTypeBeanClassLookup.xmlEsrQRTypeBeanReferenceNumberClass != null ? XmlEsrQRTypeBeanClassLookup.xmlEsrQRTypeBeanReferenceNumberClass : (XmlEsrQRTypeBeanClassLookup.xmlEsrQRTypeBeanReferenceNumberClass = XmlEsrQRTypeBeanClassLookup.loadClass("ch.md.mpx.xmllib.gen.qo.QO_generalInvoiceRequest_450.XmlEsrQRTypeBean$ReferenceNumber"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s8426859FFF370850B5F9EF5438249B5B").resolveHandle("referencenumber8bb5attrtype");
+        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((XmlEsrQRTypeBeanClassLookup.xmlEsrQRTypeBeanReferenceNumberClass != null ? XmlEsrQRTypeBeanClassLookup.xmlEsrQRTypeBeanReferenceNumberClass : (XmlEsrQRTypeBeanClassLookup.xmlEsrQRTypeBeanReferenceNumberClass = XmlEsrQRTypeBeanClassLookup.loadClass("ch.md.mpx.xmllib.gen.qo.QO_generalInvoiceRequest_450.XmlEsrQRTypeBean$ReferenceNumber"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s8426859FFF370850B5F9EF5438249B5B").resolveHandle("referencenumber6407attrtype");
 
         final class Factory {
             private Factory() {
@@ -265,7 +265,7 @@ public interface XmlEsrQRTypeBean extends XmlObject {
      */
     interface Iban extends XmlString {
 
-        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((XmlEsrQRTypeBeanClassLookup.xmlEsrQRTypeBeanIbanClass != null ? XmlEsrQRTypeBeanClassLookup.xmlEsrQRTypeBeanIbanClass : (XmlEsrQRTypeBeanClassLookup.xmlEsrQRTypeBeanIbanClass = XmlEsrQRTypeBeanClassLookup.loadClass("ch.md.mpx.xmllib.gen.qo.QO_generalInvoiceRequest_450.XmlEsrQRTypeBean$Iban"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s8426859FFF370850B5F9EF5438249B5B").resolveHandle("iban29beattrtype");
+        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((XmlEsrQRTypeBeanClassLookup.xmlEsrQRTypeBeanIbanClass != null ? XmlEsrQRTypeBeanClassLookup.xmlEsrQRTypeBeanIbanClass : (XmlEsrQRTypeBeanClassLookup.xmlEsrQRTypeBeanIbanClass = XmlEsrQRTypeBeanClassLookup.loadClass("ch.md.mpx.xmllib.gen.qo.QO_generalInvoiceRequest_450.XmlEsrQRTypeBean$Iban"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s8426859FFF370850B5F9EF5438249B5B").resolveHandle("iban60deattrtype");
 
         final class Factory {
             private Factory() {
@@ -291,7 +291,7 @@ public interface XmlEsrQRTypeBean extends XmlObject {
      */
     interface Type extends XmlNMTOKEN {
 
-        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((XmlEsrQRTypeBeanClassLookup.xmlEsrQRTypeBeanTypeClass != null ? XmlEsrQRTypeBeanClassLookup.xmlEsrQRTypeBeanTypeClass : (XmlEsrQRTypeBeanClassLookup.xmlEsrQRTypeBeanTypeClass = XmlEsrQRTypeBeanClassLookup.loadClass("ch.md.mpx.xmllib.gen.qo.QO_generalInvoiceRequest_450.XmlEsrQRTypeBean$Type"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s8426859FFF370850B5F9EF5438249B5B").resolveHandle("type8cf2attrtype");
+        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((XmlEsrQRTypeBeanClassLookup.xmlEsrQRTypeBeanTypeClass != null ? XmlEsrQRTypeBeanClassLookup.xmlEsrQRTypeBeanTypeClass : (XmlEsrQRTypeBeanClassLookup.xmlEsrQRTypeBeanTypeClass = XmlEsrQRTypeBeanClassLookup.loadClass("ch.md.mpx.xmllib.gen.qo.QO_generalInvoiceRequest_450.XmlEsrQRTypeBean$Type"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s8426859FFF370850B5F9EF5438249B5B").resolveHandle("typec72aattrtype");
         /**
          * These fields use Enum's table, which is built when Enum is first used, so they see a
          * complete table.

@@ -20,7 +20,7 @@ public interface XmlGarantTypeBean extends org.apache.xmlbeans.XmlObject {
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
       XmlGarantTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8426859FFF370850B5F9EF5438249B5B").resolveHandle(
-          "garanttypefcf4type");
+          "garanttype4ee8type");
 
   /**
    * Gets the "biller" element

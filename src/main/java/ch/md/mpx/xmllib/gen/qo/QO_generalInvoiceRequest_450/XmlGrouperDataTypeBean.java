@@ -16,7 +16,7 @@ public interface XmlGrouperDataTypeBean extends org.apache.xmlbeans.XmlObject {
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
       XmlGrouperDataTypeBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8426859FFF370850B5F9EF5438249B5B").resolveHandle(
-          "grouperdatatype5e29type");
+          "grouperdatatype7313type");
 
   /**
    * Gets the "number" element

@@ -22,7 +22,7 @@ public interface XmlInvoiceTypeBean extends org.apache.xmlbeans.XmlObject {
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     XmlInvoiceTypeBean.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s8426859FFF370850B5F9EF5438249B5B").resolveHandle(
-                    "invoicetype42e0type");
+                    "invoicetype9b7ctype");
 
     /**
      * Gets the value of the '<em>requestTimestamp</em>' attribute.
@@ -327,7 +327,7 @@ public interface XmlInvoiceTypeBean extends org.apache.xmlbeans.XmlObject {
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         RequestTimestamp.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s8426859FFF370850B5F9EF5438249B5B").resolveHandle(
-                        "requesttimestamp3aaeattrtype");
+                        "requesttimestamp71eeattrtype");
 
         /**
          * Gets the value of this {@link org.apache.xmlbeans.XmlUnsignedLong} as an int.

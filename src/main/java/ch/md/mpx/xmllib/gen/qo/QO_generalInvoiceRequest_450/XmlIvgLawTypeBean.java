@@ -20,7 +20,7 @@ public interface XmlIvgLawTypeBean extends org.apache.xmlbeans.XmlObject {
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     XmlIvgLawTypeBean.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s8426859FFF370850B5F9EF5438249B5B").resolveHandle(
-                    "ivglawtype4c0dtype");
+                    "ivglawtype38aftype");
 
     /**
      * Gets the value of the '<em>caseId</em>' attribute.
@@ -416,7 +416,7 @@ public interface XmlIvgLawTypeBean extends org.apache.xmlbeans.XmlObject {
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         CaseId.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s8426859FFF370850B5F9EF5438249B5B").resolveHandle(
-                        "caseid71dbattrtype");
+                        "caseid2121attrtype");
 
         final class Factory {
             /**
