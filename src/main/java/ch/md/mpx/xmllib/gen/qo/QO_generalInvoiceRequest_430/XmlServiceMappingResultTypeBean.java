@@ -34,7 +34,7 @@ public interface XmlServiceMappingResultTypeBean extends XmlObject {
 							: ch.md.mpx.xmllib.gen.qo.QO_generalInvoiceRequest_430.XmlServiceMappingResultTypeBean.ClassLoadHelper.mappingResultTypeBeanClass)
 							.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sAE7BEA243D371AB8E5C682C666D76896")
-			.resolveHandle("servicemappingresulttype3e3btype");
+			.resolveHandle("servicemappingresulttype48c1type");
 
 	/**
 	 * The get/set pair works with the Java enum value. The xget/xset pair exchanges the
@@ -98,7 +98,7 @@ public interface XmlServiceMappingResultTypeBean extends XmlObject {
 								: ch.md.mpx.xmllib.gen.qo.QO_generalInvoiceRequest_430.XmlServiceMappingResultTypeBean.ClassLoadHelper.mappinginfoClass)
 								.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sAE7BEA243D371AB8E5C682C666D76896")
-				.resolveHandle("mappinginfo85d7attrtype");
+				.resolveHandle("mappinginfo9da5attrtype");
 
 		StringEnumAbstractBase enumValue();
 

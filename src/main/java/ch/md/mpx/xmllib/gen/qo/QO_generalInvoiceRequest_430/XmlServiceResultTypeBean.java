@@ -33,7 +33,7 @@ public interface XmlServiceResultTypeBean extends XmlObject {
 							: ch.md.mpx.xmllib.gen.qo.QO_generalInvoiceRequest_430.XmlServiceResultTypeBean.ResultTypeClassLoadHelper.serviceResultTypeBeanClass)
 							.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sAE7BEA243D371AB8E5C682C666D76896")
-			.resolveHandle("serviceresulttype6365type");
+			.resolveHandle("serviceresulttyped657type");
 
 	/**
 	 * Info is the only property here without isSet/unset, so this interface never reports it as
@@ -130,7 +130,7 @@ public interface XmlServiceResultTypeBean extends XmlObject {
 								: ch.md.mpx.xmllib.gen.qo.QO_generalInvoiceRequest_430.XmlServiceResultTypeBean.ResultTypeClassLoadHelper.infoClass)
 								.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sAE7BEA243D371AB8E5C682C666D76896")
-				.resolveHandle("infoa4b3attrtype");
+				.resolveHandle("info3349attrtype");
 
 		StringEnumAbstractBase enumValue();
 
