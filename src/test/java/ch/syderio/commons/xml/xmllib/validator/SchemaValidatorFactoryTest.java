@@ -9,19 +9,20 @@ import ch.syderio.commons.xml.xmllib.in.FileInputConnector;
 import ch.syderio.commons.xml.xmllib.parser.SchemaParserFactory;
 
 import java.io.InputStream;
-import java.util.List;
+import java.util.ArrayList;
 
 import org.apache.commons.io.IOUtils;
 import org.apache.xmlbeans.XmlError;
 import org.junit.Test;
 
 /**
- * A parsed document validates itself against its schema on first request and keeps the errors.
+ * The validator that the factory hands out for a schema checks a parsed document against it and
+ * leaves the errors on the document.
  */
-public class SchemaValidationTest {
+public class SchemaValidatorFactoryTest {
 
 	private static XmlLibVO parse(String pResource) throws Exception {
-		InputStream lIn = SchemaValidationTest.class.getResourceAsStream(pResource);
+		InputStream lIn = SchemaValidatorFactoryTest.class.getResourceAsStream(pResource);
 		try {
 			return SchemaParserFactory.getSchemaParser().parse(new FileInputConnector().getXmlInVO(IOUtils.toByteArray(lIn)));
 		} finally {
@@ -33,20 +34,23 @@ public class SchemaValidationTest {
 	public void acceptsAValidDocument() throws Exception {
 		XmlLibVO lParsed = parse("/xmllib/generalInvoiceRequest_450/invoice.xml");
 
-		assertTrue("errors: " + lParsed.getSchemaErrorList(), lParsed.isValide());
-		assertTrue(lParsed.isValidated());
-		assertEquals(0, lParsed.getSchemaErrorList().size());
+		ArrayList lErrors = SchemaValidatorFactory.getSchemaValidator(lParsed.getSchemaName()).validate(lParsed);
+
+		assertEquals("errors: " + lErrors, 0, lErrors.size());
+		assertTrue(lParsed.isValide());
 	}
 
 	@Test
 	public void reportsARequiredAttributeLeftEmpty() throws Exception {
 		XmlLibVO lParsed = parse("/xmllib/generalInvoiceRequest_450/invoice_empty_request_id.xml");
 
-		assertFalse(lParsed.isValide());
-		List lErrors = lParsed.getSchemaErrorList();
+		ArrayList lErrors = SchemaValidatorFactory.getSchemaValidator(lParsed.getSchemaName()).validate(lParsed);
+
 		assertEquals("errors: " + lErrors, 1, lErrors.size());
 		XmlError lError = (XmlError) lErrors.get(0);
 		assertEquals(XmlError.SEVERITY_ERROR, lError.getSeverity());
 		assertEquals(lError.getMessage(), "cvc-minLength-valid.1.1", lError.getErrorCode());
+		assertEquals(lErrors, lParsed.getSchemaErrorList());
+		assertFalse(lParsed.isValide());
 	}
 }
