@@ -2,8 +2,6 @@ package com.syderio.mediport.communicator.scheduler;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assume.assumeFalse;
 
@@ -18,6 +16,8 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Properties;
 
 import org.apache.commons.io.FileUtils;
@@ -27,7 +27,7 @@ import org.quartz.Job;
 
 /**
  * The send job against the stand-in server: a control file with two documents, the second of
- * which does not have the size that its entry gives.
+ * which does not have the size that its entry gives; then the first one once more.
  */
 public class SendControlFileJobTest {
 
@@ -42,7 +42,7 @@ public class SendControlFileJobTest {
 	}
 
 	@Test
-	public void matchingDocumentIsPostedAndTheOtherGoesToTheErrorFolder() throws Exception {
+	public void matchingDocumentIsPostedOnceAndTheOthersGoToTheErrorFolder() throws Exception {
 		Job lJob = job("SendControlFileJob");
 		String lId = Long.toString(System.nanoTime());
 		File lSendDir = new File(mMCC.getSendDir());
@@ -61,18 +61,25 @@ public class SendControlFileJobTest {
 		lJob.execute(null);
 
 		// the first document is on the server, in the partner's inbox, and gone from the send directory
-		Properties lPosted = serverDocument("G" + lId);
-		assertNotNull(lPosted);
+		assertEquals(1, serverDocuments("G" + lId).size());
+		Properties lPosted = serverDocuments("G" + lId).get(0);
 		assertEquals("Tiers_Payant", lPosted.getProperty("DocAttr"));
 		assertEquals(Long.toString(lGoodSize), lPosted.getProperty("DocSize"));
 		assertEquals(GatewayTestEnvironment.PARTNER_EAN, lPosted.getProperty("_receiverEan"));
 		assertFalse(lGood.exists());
 		assertFalse(lControlFile.exists());
 		// the second one is not sent and lies in the error folder, with a copy of the control file
-		assertNull(serverDocument("B" + lId));
+		assertTrue(serverDocuments("B" + lId).isEmpty());
 		assertFalse(lBad.exists());
 		assertTrue(new File(mMCC.getErrorDir(), lBad.getName()).isFile());
 		assertTrue(new File(mMCC.getErrorDir(), lControlFile.getName()).isFile());
+		// the same document under the same SenderDocID once more: it is not sent twice
+		WriteSendControlJobTest.copyResource("invoice-tiers-payant.xml", lGood);
+		FileUtils.writeStringToFile(lControlFile, lControl.substring(0, lControl.indexOf("<Document ", lControl.indexOf("<Document ") + 1))
+				+ "</DocumentsToSend>\n", StandardCharsets.UTF_8);
+		lJob.execute(null);
+		assertEquals(1, serverDocuments("G" + lId).size());
+		assertTrue(new File(mMCC.getErrorDir(), lGood.getName()).isFile());
 		// the send position is not kept once the control file is done
 		JDConnection lCon = JDConnectionPool.getInstance().getConnection();
 		try {
@@ -82,8 +89,9 @@ public class SendControlFileJobTest {
 		}
 	}
 
-	/** The parameters that the server keeps with the document of this SenderDocID, or null */
-	private Properties serverDocument(String pSenderDocId) throws Exception {
+	/** The parameters that the server keeps with each document of this SenderDocID */
+	private List<Properties> serverDocuments(String pSenderDocId) throws Exception {
+		List<Properties> lDocs = new ArrayList<Properties>();
 		File[] lFiles = mEnv.getServerStore().listFiles();
 		for (File lFile : lFiles == null ? new File[0] : lFiles) {
 			if (lFile.getName().endsWith(".properties")) {
@@ -95,11 +103,11 @@ public class SendControlFileJobTest {
 					lIn.close();
 				}
 				if (pSenderDocId.equals(lProp.getProperty("SenderDocID"))) {
-					return lProp;
+					lDocs.add(lProp);
 				}
 			}
 		}
-		return null;
+		return lDocs;
 	}
 
 	/**

@@ -46,6 +46,10 @@ public class WriteSendControlJobTest {
 		File lPayant = copyResource("invoice-tiers-payant.xml", new File(lDocDir, "tp" + lId + ".xml"));
 		// an upper case suffix is renamed to ".xml"
 		File lGarant = copyResource("invoice-tiers-garant.xml", new File(lDocDir, "tg" + lId + ".XML"));
+		// a response always goes "direct", whatever workflow it names
+		File lResponse = new File(lDocDir, "rs" + lId + ".xml");
+		FileUtils.writeStringToFile(lResponse, new String(FileUtils.readFileToByteArray(copyResource("invoice-tiers-payant.xml", lResponse)),
+				StandardCharsets.UTF_8).replace("generalInvoiceRequest_450.xsd", "generalInvoiceResponse_450.xsd"), StandardCharsets.UTF_8);
 		File lNoSchema = new File(lDocDir, "ns" + lId + ".xml");
 		FileUtils.writeStringToFile(lNoSchema, "<request><payload/></request>", StandardCharsets.UTF_8);
 
@@ -75,7 +79,7 @@ public class WriteSendControlJobTest {
 			}
 		}
 		assertNotNull(lControlFile);
-		assertEquals(2, lEntries.size());
+		assertEquals(3, lEntries.size());
 
 		// the workflow and the reference are read from the documents
 		DocumentType lEntry = lEntries.get(lSentPayant.getName());
@@ -88,11 +92,14 @@ public class WriteSendControlJobTest {
 		assertEquals(DocumentType.DocAttr.TIERS_GARANT_MANUELL, lEntry.getDocAttr());
 		assertEquals("TG-4712", lEntry.getSenderDocId());
 		assertEquals(lSentGarant.length(), lEntry.getDocSize());
+		File lSentResponse = new File(lSendDir, lResponse.getName());
+		assertEquals(DocumentType.DocAttr.DIRECT, lEntries.get(lResponse.getName()).getDocAttr());
 
 		// leave the shared send directory as it was found
 		FileUtils.forceDelete(lControlFile);
 		FileUtils.forceDelete(lSentPayant);
 		FileUtils.forceDelete(lSentGarant);
+		FileUtils.forceDelete(lSentResponse);
 	}
 
 	static File copyResource(String pName, File pTarget) throws Exception {
