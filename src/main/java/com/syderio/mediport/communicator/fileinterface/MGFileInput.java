@@ -112,6 +112,7 @@ public class MGFileInput implements IInputOutput
 				mArchiveChannel = null;
 				throw new MGIoException(lMsg);
 			}
+			pChannel.mChannelname += lSuffix;
 			this.mArchiveChannel = pChannel;
 			if(LOGGER.isDebugEnabled())LOGGER.debug("MGFileInput:Archive channel set to ["+ pChannel.mChannelname + "]");	
 		}

@@ -72,6 +72,11 @@ public class MGFileInputJCIFS extends MGFileInput {
 	public void setArchiveChannel(CChannel pChannel) throws MGIoException {
 		if (pChannel.mChannelname != null) {
 			try {
+				// like the local variant: the first free name of "name", "name.1", "name.2", ...
+				String lName = pChannel.mChannelname;
+				for (int lCounter = 1; dir(pChannel.mChannelname).exists(); lCounter++) {
+					pChannel.mChannelname = lName + "." + lCounter;
+				}
 				dir(pChannel.mChannelname).mkdir();
 			} catch (IOException ex) {
 				mArchiveChannel = null;
