@@ -43,17 +43,33 @@ public final class DocumentVO {
 		return lStrBuf.toString();
 	}
 
+	public String getFilename() {
+		return filename;
+	}
+
 	public void setFilename(String filename) {
 		this.filename = filename;
+	}
+	public String getMimeType() {
+		return mimeType;
 	}
 	public void setMimeType(String mimeType) {
 		this.mimeType = mimeType;
 	}
+	public String getViewerUrl() {
+		return viewerUrl;
+	}
 	public void setViewerUrl(String viewerUrl) {
 		this.viewerUrl = viewerUrl;
 	}
+	public String getDocumentUrl() {
+		return documentUrl;
+	}
 	public void setDocumentUrl(String documentUrl) {
 		this.documentUrl = documentUrl;
+	}
+	public byte[] getContent() {
+		return content;
 	}
 	public void setContent(byte[] content) {
 		this.content = content;

@@ -293,6 +293,9 @@ public final class InvoiceVO {
 	public void setCreditID(String creditID) {
 		this.creditID = creditID;
 	}
+	public BigInteger getCreditTimestamp() {
+		return creditTimestamp;
+	}
 	public void setCreditTimestamp(BigInteger creditTimestamp) {
 		this.creditTimestamp = creditTimestamp;
 	}
@@ -310,6 +313,9 @@ public final class InvoiceVO {
 	}
 	public void setReminderID(String reminderID) {
 		this.reminderID = reminderID;
+	}
+	public BigInteger getReminderTimestamp() {
+		return reminderTimestamp;
 	}
 	public void setReminderTimestamp(BigInteger reminderTimestamp) {
 		this.reminderTimestamp = reminderTimestamp;
@@ -346,6 +352,9 @@ public final class InvoiceVO {
 	}
 	public void setProviderRole(String providerRole) {
 		this.providerRole = XmlEnum.ProviderRole.getEnumOf(providerRole);
+	}
+	public String getProviderTitle() {
+		return providerTitle;
 	}
 	public void setProviderTitle(String providerTitle) {
 		this.providerTitle = providerTitle;

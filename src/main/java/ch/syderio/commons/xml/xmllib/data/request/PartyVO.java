@@ -68,6 +68,9 @@ public class PartyVO {
 	public void setRegNumber(String regNumber) {
 		this.regNumber = regNumber;
 	}
+	public String getSpecialty() {
+		return specialty;
+	}
 	public void setSpecialty(String specialty) {
 		this.specialty = specialty;
 	}

@@ -170,6 +170,9 @@ public final class RequestVO extends XmlDocVO {
 	public void setIntermediateEAN(String intermediateEAN) {
 		this.intermediateEAN = intermediateEAN;
 	}
+	public ViaVO[] getViaList() {
+		return viaList;
+	}
 	public void setViaList(ViaVO[] viaList) {
 		this.viaList = viaList;
 	}
@@ -181,6 +184,9 @@ public final class RequestVO extends XmlDocVO {
 	}
 	public void setValidationsExists(boolean validationsExists) {
 		this.validationsExists = validationsExists;
+	}
+	public Boolean getPrintAtIntermediate() {
+		return printAtIntermediate;
 	}
 	public void setPrintAtIntermediate(boolean printAtIntermediate) {
 		this.printAtIntermediate = printAtIntermediate;
@@ -206,8 +212,14 @@ public final class RequestVO extends XmlDocVO {
 	public void setDemandDate(Calendar demandDate) {
 		this.demandDate = demandDate;
 	}
+	public SoftwareVO getSoftwareData() {
+		return softwareData;
+	}
 	public void setSoftwareData(SoftwareVO softwareData) {
 		this.softwareData = softwareData;
+	}
+	public SoftwareVO getGeneratorData() {
+		return generatorData;
 	}
 	public void setGeneratorData(SoftwareVO generatorData) {
 		this.generatorData = generatorData;
@@ -217,6 +229,9 @@ public final class RequestVO extends XmlDocVO {
 	}
 	public void setDocumentNumber(long documentNumber) {
 		this.documentNumber = BigInteger.valueOf(documentNumber);
+	}
+	public DocumentVO[] getDocumentList() {
+		return documentList;
 	}
 	public void setDocumentList(DocumentVO[] documentList) {
 		this.documentList = documentList;

@@ -303,11 +303,17 @@ public final class ServiceVO {
 	public void setResponsibleID(String responsibleID) {
 		this.responsibleID = responsibleID;
 	}
+	public XmlEnum getBillingRole() {
+		return billingRole;
+	}
 	public void setBillingRole(XmlEnum billingRole) {
 		this.billingRole = billingRole;
 	}
 	public void setBillingRole(String billingRole) {
 		this.billingRole = XmlEnum.BillingRole.getEnumOf(billingRole);
+	}
+	public XmlEnum getMedicalRole() {
+		return medicalRole;
 	}
 	public void setMedicalRole(XmlEnum medicalRole) {
 		this.medicalRole = medicalRole;
@@ -323,6 +329,9 @@ public final class ServiceVO {
 	}
 	public void setBodyLocation(String bodyLocation) {
 		this.bodyLocation = XmlEnum.BodyLocation.getEnumOf(bodyLocation);
+	}
+	public XmlEnum getTreatment() {
+		return treatment;
 	}
 	public void setTreatment(XmlEnum treatment) {
 		this.treatment = treatment;

@@ -2,23 +2,30 @@ package ch.syderio.commons.xml.xmllib.processor.viato;
 
 import ch.syderio.commons.xml.xmllib.processor.viato.impl.EkarusX230InvReq43ViaProcessor;
 import ch.syderio.commons.xml.xmllib.processor.viato.impl.EkarusX240McdReq43ViaProcessor;
+import ch.syderio.commons.xml.xmllib.processor.viato.impl.EkarusX250Rsp43ViaProcessor;
 import ch.syderio.commons.xml.xmllib.processor.viato.impl.GenContainer43ViaProcessor;
 import ch.syderio.commons.xml.xmllib.processor.viato.impl.GenCreditReq41ViaProcessor;
 import ch.syderio.commons.xml.xmllib.processor.viato.impl.GenCreditReq43ViaProcessor;
+import ch.syderio.commons.xml.xmllib.processor.viato.impl.GenCreditRsp43ViaProcessor;
 import ch.syderio.commons.xml.xmllib.processor.viato.impl.GenFormReq43ViaProcessor;
 import ch.syderio.commons.xml.xmllib.processor.viato.impl.GenFormRsp43ViaProcessor;
 import ch.syderio.commons.xml.xmllib.processor.viato.impl.GenInvReq41ViaProcessor;
 import ch.syderio.commons.xml.xmllib.processor.viato.impl.GenInvReq43ViaProcessor;
 import ch.syderio.commons.xml.xmllib.processor.viato.impl.GenInvReq44ViaProcessor;
 import ch.syderio.commons.xml.xmllib.processor.viato.impl.GenInvReq45ViaProcessor;
+import ch.syderio.commons.xml.xmllib.processor.viato.impl.GenInvRsp43ViaProcessor;
+import ch.syderio.commons.xml.xmllib.processor.viato.impl.GenInvRsp44ViaProcessor;
 import ch.syderio.commons.xml.xmllib.processor.viato.impl.GenNotification43ViaProcessor;
 import ch.syderio.commons.xml.xmllib.processor.viato.impl.GenNotification44ViaProcessor;
 import ch.syderio.commons.xml.xmllib.processor.viato.impl.GenStatusReq43ViaProcessor;
+import ch.syderio.commons.xml.xmllib.processor.viato.impl.GenStatusRsp43ViaProcessor;
 import ch.syderio.commons.xml.xmllib.processor.viato.impl.HospCreditReq41ViaProcessor;
 import ch.syderio.commons.xml.xmllib.processor.viato.impl.HospInvReq30ViaProcessor;
 import ch.syderio.commons.xml.xmllib.processor.viato.impl.HospInvReq40ViaProcessor;
 import ch.syderio.commons.xml.xmllib.processor.viato.impl.HospMcdReq43ViaProcessor;
 import ch.syderio.commons.xml.xmllib.processor.viato.impl.HospMcdReq44ViaProcessor;
+import ch.syderio.commons.xml.xmllib.processor.viato.impl.HospMcdRsp43ViaProcessor;
+import ch.syderio.commons.xml.xmllib.processor.viato.impl.HospMcdRsp44ViaProcessor;
 import ch.syderio.commons.xml.xmllib.processor.viato.impl.InvRemReq30ViaProcessor;
 import ch.syderio.commons.xml.xmllib.processor.viato.impl.InvRemReq40ViaProcessor;
 import ch.syderio.commons.xml.xmllib.processor.viato.impl.LabInvReq30ViaProcessor;
@@ -56,6 +63,16 @@ public class ViaToProcessorFactory {
 	private static final EkarusX230InvReq43ViaProcessor EKARUS_X230INVREQ43_VIA_PROCESSOR = new EkarusX230InvReq43ViaProcessor();
 	/** Ekarus X240 MCD request VIA processor. */
 	private static final EkarusX240McdReq43ViaProcessor EKARUS_X240MCDREQ43_VIA_PROCESSOR = new EkarusX240McdReq43ViaProcessor();
+	/** Invoice response 430 VIA processor. */
+	private static final GenInvRsp43ViaProcessor GEN_INVRSP43_VIA_PROCESSOR = new GenInvRsp43ViaProcessor();
+	/** Status response 430 VIA processor. */
+	private static final GenStatusRsp43ViaProcessor GEN_STATUSRSP43_VIA_PROCESSOR = new GenStatusRsp43ViaProcessor();
+	/** Hospital MCD response 430 VIA processor. */
+	private static final HospMcdRsp43ViaProcessor HOSP_MCDRSP43_VIA_PROCESSOR = new HospMcdRsp43ViaProcessor();
+	/** General credit response 430 VIA processor. */
+	private static final GenCreditRsp43ViaProcessor GEN_CREDITRSP43_VIA_PROCESSOR = new GenCreditRsp43ViaProcessor();
+	/** Ekarus X250 response VIA processor. */
+	private static final EkarusX250Rsp43ViaProcessor EKARUS_X250RSP43_VIA_PROCESSOR = new EkarusX250Rsp43ViaProcessor();
 	
 	/** Invoice request 440 VIA processor. */
 	private static final GenInvReq44ViaProcessor GEN_INVREQ44_VIA_PROCESSOR = new GenInvReq44ViaProcessor();
@@ -63,6 +80,10 @@ public class ViaToProcessorFactory {
 	private static final HospMcdReq44ViaProcessor HOSP_MCDREQ44_VIA_PROCESSOR = new HospMcdReq44ViaProcessor();
 	/** General notification 440 VIA processor. */
 	private static final GenNotification44ViaProcessor GEN_NOTIFICATION44_VIA_PROCESSOR = new GenNotification44ViaProcessor();
+	/** Invoice response 440 VIA processor. */
+	private static final GenInvRsp44ViaProcessor GEN_INVRSP44_VIA_PROCESSOR = new GenInvRsp44ViaProcessor();
+	/** Hospital MCD response 440 VIA processor. */
+	private static final HospMcdRsp44ViaProcessor HOSP_MCDRSP44_VIA_PROCESSOR = new HospMcdRsp44ViaProcessor();
 	
 	/** MD Invoice request 300 VIA processor. */
 	private static final MDInvReq30ViaProcessor MD_INVREQ30_VIA_PROCESSOR = new MDInvReq30ViaProcessor();
@@ -136,15 +157,29 @@ public class ViaToProcessorFactory {
 			IXmlProcessor = EKARUS_X230INVREQ43_VIA_PROCESSOR;
 		} else if (pSchemaName.equalsIgnoreCase("ekarus_x240")) {
 			IXmlProcessor = EKARUS_X240MCDREQ43_VIA_PROCESSOR;
+		} else if (pSchemaName.equalsIgnoreCase("ekarus_x250")) {
+			IXmlProcessor = EKARUS_X250RSP43_VIA_PROCESSOR;
+		} else if (pSchemaName.equalsIgnoreCase("generalInvoiceResponse_430")) {
+			IXmlProcessor = GEN_INVRSP43_VIA_PROCESSOR;
+		} else if (pSchemaName.equalsIgnoreCase("statusResponse_430")) {
+			IXmlProcessor = GEN_STATUSRSP43_VIA_PROCESSOR;
+		} else if (pSchemaName.equalsIgnoreCase("hospitalMCDResponse_430")) {
+			IXmlProcessor = HOSP_MCDRSP43_VIA_PROCESSOR;
+		} else if (pSchemaName.equalsIgnoreCase("generalCreditResponse_430")) {
+			IXmlProcessor = GEN_CREDITRSP43_VIA_PROCESSOR;
 		
 		} else if (pSchemaName.equalsIgnoreCase("generalInvoiceRequest_440")) {
 			// From here on only the invoice, hospital MCD and notification schemas have 4.4
-			// processors; other 4.4 names reach the no-op processor.
+			// processors, requests and responses; other 4.4 names reach the no-op processor.
 			IXmlProcessor = GEN_INVREQ44_VIA_PROCESSOR;
 		} else if (pSchemaName.equalsIgnoreCase("hospitalMCDRequest_440")) {
 			IXmlProcessor = HOSP_MCDREQ44_VIA_PROCESSOR;
 		} else if (pSchemaName.equalsIgnoreCase("generalNotification_440")) {
 			IXmlProcessor = GEN_NOTIFICATION44_VIA_PROCESSOR;
+		} else if (pSchemaName.equalsIgnoreCase("generalInvoiceResponse_440")) {
+			IXmlProcessor = GEN_INVRSP44_VIA_PROCESSOR;
+		} else if (pSchemaName.equalsIgnoreCase("hospitalMCDResponse_440")) {
+			IXmlProcessor = HOSP_MCDRSP44_VIA_PROCESSOR;
 		
 		} else if (pSchemaName.equalsIgnoreCase("MDInvoiceRequest_300")) {
 			IXmlProcessor = MD_INVREQ30_VIA_PROCESSOR;
