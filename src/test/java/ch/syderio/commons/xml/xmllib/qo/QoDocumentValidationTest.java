@@ -10,7 +10,7 @@ import ch.syderio.commons.xml.xmllib.data.XmlInVO;
 import ch.syderio.commons.xml.xmllib.data.XmlLibVO;
 import ch.syderio.commons.xml.xmllib.in.FileInputConnector;
 import ch.syderio.commons.xml.xmllib.parser.SchemaParserFactory;
-import ch.syderio.commons.xml.xmllib.validator.impl.XmlbeansSchemaValidator;
+import ch.syderio.commons.xml.xmllib.validator.SchemaValidatorFactory;
 
 import java.io.InputStream;
 import java.util.List;
@@ -22,8 +22,7 @@ import org.junit.Test;
 /**
  * A QO invoice request is read the way the library reads any document: the schema name comes from
  * its schemaLocation, SchemaParserFactory's parser binds it to the QO package of that name, and
- * the generic validator (the one SchemaValidatorFactory.getSchemaValidator() returns; the factory
- * itself is not built yet) checks it against the QO schema.
+ * the validator that SchemaValidatorFactory gives for that name checks it against the QO schema.
  */
 public class QoDocumentValidationTest {
 
@@ -49,7 +48,7 @@ public class QoDocumentValidationTest {
 		assertEquals(2, lQo.getServiceMapping().sizeOfServiceMappingResultArray());
 		assertTrue(lQo.getInvoiceCheck().isSetWarning());
 
-		List lErrors = new XmlbeansSchemaValidator().validate(lDoc);
+		List lErrors = SchemaValidatorFactory.getSchemaValidator(lDoc.getSchemaName()).validate(lDoc);
 		assertTrue(lErrors.toString(), lErrors.isEmpty());
 		assertTrue(lDoc.isValide());
 	}
@@ -58,7 +57,7 @@ public class QoDocumentValidationTest {
 	public void reportsQoResultsOutsideTheSchema() throws Exception {
 		XmlLibVO lDoc = parse("qo-md-request-invalid.xml");
 
-		List lErrors = new XmlbeansSchemaValidator().validate(lDoc);
+		List lErrors = SchemaValidatorFactory.getSchemaValidator(lDoc.getSchemaName()).validate(lDoc);
 
 		// An unknown result info and a coding without its rule id.
 		assertEquals(lErrors.toString(), 2, lErrors.size());
