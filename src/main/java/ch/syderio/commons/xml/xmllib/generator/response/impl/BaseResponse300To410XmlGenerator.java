@@ -83,7 +83,13 @@ public abstract class BaseResponse300To410XmlGenerator extends BaseXmlResponseGe
 		try {
 			final InvoiceVO lInvoiceVO = pResponseVO.getInvoiceData();
 			if (pXmlData != null) {
-				takeOverRequestData(pXmlData, pResponseVO);
+				try {
+					takeOverRequestData(pXmlData, pResponseVO);
+				} catch (final RuntimeException ex) {
+					// a request rejected for its schema errors may hold unreadable values: the
+					// response keeps what was read before
+					LOGGER.warn("Failed to read the request answered by " + mResponseSchemaName + ": " + ex);
+				}
 			}
 			final StatusVO lStatusVO = new StatusVO();
 			lStatusVO.setResponseResult(XmlEnum.RESULT_REJECTED);

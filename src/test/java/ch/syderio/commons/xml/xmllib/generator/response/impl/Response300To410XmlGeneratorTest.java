@@ -119,6 +119,21 @@ public class Response300To410XmlGeneratorTest {
 		}
 	}
 
+	@Test
+	public void answersARequestWithUnreadableValues() throws Exception {
+		final String lRequest = Documents410.xmlDataInvoice().replace("invoice_date=\"2026-01-01\"",
+				"invoice_date=\"1.1.2026\"");
+		final byte[] lResponse = new PharmacyInvoiceResponse400_XmlGenerator(false).createXmlResponse(null,
+				"Ungueltiges Datum", responseVO(), parse("PharmacyInvoiceRequest_400", lRequest));
+		final ch.md.mpx.xmllib.gen.xmldata.PharmacyInvoiceResponse_400.XmlResponseDocumentBean lDocument =
+				ch.md.mpx.xmllib.gen.xmldata.PharmacyInvoiceResponse_400.XmlResponseDocumentBean.Factory
+						.parse(new ByteArrayInputStream(lResponse), new XmlOptions().setDocumentType(
+								ch.md.mpx.xmllib.gen.xmldata.PharmacyInvoiceResponse_400.XmlResponseDocumentBean.type));
+		assertTrue(lDocument.validate());
+		assertEquals("INV-2026-17", lDocument.getResponse().getInvoice().getInvoiceId());
+		assertEquals("Ungueltiges Datum", lDocument.getResponse().getStatus().getRejected().getExplanation());
+	}
+
 	private static XmlObject parse(String pSchemaName, String pXml) throws Exception {
 		final XmlInVO lXmlInVO = new XmlInVO();
 		lXmlInVO.setContent(Documents410.bytes(pXml));
