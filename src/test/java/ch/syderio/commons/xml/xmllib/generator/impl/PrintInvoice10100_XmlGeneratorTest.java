@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import ch.syderio.commons.xml.xmllib.data.XmlDocVO;
 import ch.syderio.commons.xml.xmllib.extractor.impl.GenInvReq450_DataExtractor;
+import ch.syderio.xsd.mp.print.invoice1.XmlPaymentTypeEnumBean;
 import ch.syderio.xsd.mp.print.invoice1.XmlPrintInvoiceDocumentBean;
 
 import java.io.InputStream;
@@ -26,29 +27,39 @@ import org.junit.Test;
  */
 public class PrintInvoice10100_XmlGeneratorTest {
 
-	@Test
-	public void printsInvoiceRequestAndItsJobParameters() throws Exception {
-		InputStream lIn = getClass().getResourceAsStream("/xmllib/qo/print-invoice-450.xml");
+	/** The document printed and its print job parameters set. */
+	private XmlDocVO mDoc;
+
+	/** Extracts the request, prints it and sets the print job parameters; returns the print invoice. */
+	private XmlPrintInvoiceDocumentBean.PrintInvoice print(String pResource) throws Exception {
+		InputStream lIn = getClass().getResourceAsStream("/xmllib/qo/" + pResource);
 		byte[] lRequest;
 		try {
 			lRequest = IOUtils.toByteArray(lIn);
 		} finally {
 			lIn.close();
 		}
-		XmlDocVO lDoc = new GenInvReq450_DataExtractor().extractInvoiceData(lRequest, "MDID-1");
+		mDoc = new GenInvReq450_DataExtractor().extractInvoiceData(lRequest, "MDID-1");
 		Map lParams = new HashMap();
 		lParams.put("RequestToken", "MDID-1");
 		lParams.put("PrintLanguage", "de");
 		lParams.put("Charset", "UTF-8");
-		lDoc.setKeyValueMap(lParams);
+		mDoc.setKeyValueMap(lParams);
 
 		PrintInvoice10100_XmlGenerator lGenerator = new PrintInvoice10100_XmlGenerator();
-		byte[] lPrint = lGenerator.createXml(lDoc);
-		lGenerator.setPrintJobParameter(lDoc, "MDID-1");
+		byte[] lPrint = lGenerator.createXml(mDoc);
+		lGenerator.setPrintJobParameter(mDoc, "MDID-1");
 
 		XmlPrintInvoiceDocumentBean.PrintInvoice lInvoice = XmlPrintInvoiceDocumentBean.Factory.parse(
 			new String(lPrint, "UTF-8"), new XmlOptions().setDocumentType(XmlPrintInvoiceDocumentBean.type)).getPrintInvoice();
 		assertTrue(lInvoice.validate());
+		assertEquals("true", mDoc.getKeyValueParam("IsValid"));
+		return lInvoice;
+	}
+
+	@Test
+	public void printsInvoiceRequestAndItsJobParameters() throws Exception {
+		XmlPrintInvoiceDocumentBean.PrintInvoice lInvoice = print("print-invoice-450.xml");
 		assertEquals(XmlPrintInvoiceDocumentBean.PrintInvoice.Role.PRODUCTION, lInvoice.getRole());
 		assertEquals("7601000000001", lInvoice.getHeader().getBiller().getEAN());
 		assertEquals("R-4711", lInvoice.getHeader().getDocument().getInvoiceID());
@@ -61,19 +72,33 @@ public class PrintInvoice10100_XmlGeneratorTest {
 		assertEquals(new BigDecimal("107.60"), lInvoice.getFooter().getTotal().getAmountDue());
 		assertEquals("01-162-8", lInvoice.getEsr().getESR9().getParticipantNo());
 
-		assertEquals("true", lDoc.getKeyValueParam("IsValid"));
-		assertEquals("false", lDoc.getKeyValueParam("IsSentToGuarantor"));
-		assertEquals("physician", lDoc.getKeyValueParam("ProviderRole"));
-		assertEquals("false", lDoc.getKeyValueParam("IsHospitalInvoice"));
-		assertEquals("false", lDoc.getKeyValueParam("IsReminder"));
-		assertEquals("7601000000003", lDoc.getKeyValueParam("InsuranceEAN"));
-		assertEquals("Krankenkasse Nord", lDoc.getKeyValueParam("InsuranceAddressLine1"));
-		assertEquals("Eva Beispiel", lDoc.getKeyValueParam("GuarantorAddressLine1"));
-		assertEquals("8001 Zuerich", lDoc.getKeyValueParam("GuarantorAddressLine3"));
-		assertEquals("1,2,3", lDoc.getKeyValueParam("GuarantorShortAddressLines"));
-		String lMatrixCode = lDoc.getKeyValueParam("MatrixCode");
+		assertEquals("false", mDoc.getKeyValueParam("IsSentToGuarantor"));
+		assertEquals("physician", mDoc.getKeyValueParam("ProviderRole"));
+		assertEquals("false", mDoc.getKeyValueParam("IsHospitalInvoice"));
+		assertEquals("false", mDoc.getKeyValueParam("IsReminder"));
+		assertEquals("7601000000003", mDoc.getKeyValueParam("InsuranceEAN"));
+		assertEquals("Krankenkasse Nord", mDoc.getKeyValueParam("InsuranceAddressLine1"));
+		assertEquals("Eva Beispiel", mDoc.getKeyValueParam("GuarantorAddressLine1"));
+		assertEquals("8001 Zuerich", mDoc.getKeyValueParam("GuarantorAddressLine3"));
+		assertEquals("1,2,3", mDoc.getKeyValueParam("GuarantorShortAddressLines"));
+		String lMatrixCode = mDoc.getKeyValueParam("MatrixCode");
 		assertNotNull(lMatrixCode);
 		assertEquals(lInvoice.getFooter().getMatrixCode(), lMatrixCode);
 		assertTrue(lMatrixCode.contains("#7601000000001#7601000000002#"));
+	}
+
+	@Test
+	public void printsReminderToGuarantor() throws Exception {
+		XmlPrintInvoiceDocumentBean.PrintInvoice lInvoice = print("print-reminder-tg-450.xml");
+
+		assertEquals(XmlPaymentTypeEnumBean.TG, lInvoice.getHeader().getPayment().getPaymentType());
+		assertEquals("M-4711", lInvoice.getHeader().getReminder().getReminderID());
+		assertEquals(2, lInvoice.getHeader().getReminder().getReminderLevel());
+		assertEquals("2. Mahnung", lInvoice.getHeader().getDocument().getFormTitle());
+		assertEquals("true", mDoc.getKeyValueParam("IsSentToGuarantor"));
+		assertEquals("true", mDoc.getKeyValueParam("IsReminder"));
+		// For TG the debitor receives the print, the insurance EAN stays the insurance's.
+		assertEquals("Eva Beispiel", mDoc.getKeyValueParam("GuarantorAddressLine1"));
+		assertEquals("7601000000003", mDoc.getKeyValueParam("InsuranceEAN"));
 	}
 }
