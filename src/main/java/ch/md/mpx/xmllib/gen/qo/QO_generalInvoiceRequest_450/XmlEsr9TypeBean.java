@@ -407,7 +407,7 @@ public interface XmlEsr9TypeBean extends org.apache.xmlbeans.XmlObject {
                 (ClassLookup.participantNumberClass == null ? (ClassLookup.participantNumberClass = ClassLookup.loadClass(
                         "ch.md.mpx.xmllib.gen.qo.QO_generalInvoiceRequest_450.XmlEsr9TypeBean$ParticipantNumber")) : ClassLookup.participantNumberClass)
                         .getClassLoader(), "schemaorg_apache_xmlbeans.system.s8426859FFF370850B5F9EF5438249B5B").resolveHandle(
-                "participantnumber5806attrtype");
+                "participantnumber8d37attrtype");
 
         /**
          * A factory class with static methods for creating instances of this type.
@@ -448,7 +448,7 @@ public interface XmlEsr9TypeBean extends org.apache.xmlbeans.XmlObject {
                 (ClassLookup.referenceNumberClass == null ? (ClassLookup.referenceNumberClass = ClassLookup.loadClass(
                         "ch.md.mpx.xmllib.gen.qo.QO_generalInvoiceRequest_450.XmlEsr9TypeBean$ReferenceNumber")) : ClassLookup.referenceNumberClass)
                         .getClassLoader(), "schemaorg_apache_xmlbeans.system.s8426859FFF370850B5F9EF5438249B5B").resolveHandle(
-                "referencenumber2f1eattrtype");
+                "referencenumber991fattrtype");
 
         /**
          * A factory class with static methods for creating instances of this type.
@@ -485,7 +485,7 @@ public interface XmlEsr9TypeBean extends org.apache.xmlbeans.XmlObject {
                 (ClassLookup.codingLineClass == null
                         ? (ClassLookup.codingLineClass = ClassLookup.loadClass("ch.md.mpx.xmllib.gen.qo.QO_generalInvoiceRequest_450.XmlEsr9TypeBean$CodingLine"))
                         : ClassLookup.codingLineClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s8426859FFF370850B5F9EF5438249B5B").resolveHandle("codingline7be0attrtype");
+                "schemaorg_apache_xmlbeans.system.s8426859FFF370850B5F9EF5438249B5B").resolveHandle("codinglineb853attrtype");
 
         /**
          * A factory class with static methods for creating instances of this type.

@@ -461,7 +461,7 @@ public interface XmlEsrRedTypeBean extends XmlObject {
          */
         public static final SchemaType type = (SchemaType) XmlBeans
 	    .typeSystemForClassLoader(ch.md.mpx.xmllib.gen.qo.QO_generalInvoiceRequest_450.XmlEsrRedTypeBean.CodingLine2.class.getClassLoader(),
-				      "schemaorg_apache_xmlbeans.system.s8426859FFF370850B5F9EF5438249B5B").resolveHandle("codingline26126attrtype");
+				      "schemaorg_apache_xmlbeans.system.s8426859FFF370850B5F9EF5438249B5B").resolveHandle("codingline2ebd3attrtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -499,7 +499,7 @@ public interface XmlEsrRedTypeBean extends XmlObject {
     public interface CodingLine1 extends org.apache.xmlbeans.XmlString {
         public static final SchemaType type = (SchemaType) XmlBeans
 	    .typeSystemForClassLoader(ch.md.mpx.xmllib.gen.qo.QO_generalInvoiceRequest_450.XmlEsrRedTypeBean.CodingLine1.class.getClassLoader(),
-				      "schemaorg_apache_xmlbeans.system.s8426859FFF370850B5F9EF5438249B5B").resolveHandle("codingline14365attrtype");
+				      "schemaorg_apache_xmlbeans.system.s8426859FFF370850B5F9EF5438249B5B").resolveHandle("codingline1ce12attrtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -537,7 +537,7 @@ public interface XmlEsrRedTypeBean extends XmlObject {
     public interface ReferenceNumber extends org.apache.xmlbeans.XmlString {
         public static final SchemaType type = (SchemaType) XmlBeans
 	    .typeSystemForClassLoader(ch.md.mpx.xmllib.gen.qo.QO_generalInvoiceRequest_450.XmlEsrRedTypeBean.ReferenceNumber.class.getClassLoader(),
-				      "schemaorg_apache_xmlbeans.system.s8426859FFF370850B5F9EF5438249B5B").resolveHandle("referencenumber0426attrtype");
+				      "schemaorg_apache_xmlbeans.system.s8426859FFF370850B5F9EF5438249B5B").resolveHandle("referencenumberf1e7attrtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -613,7 +613,7 @@ public interface XmlEsrRedTypeBean extends XmlObject {
     public interface PostAccount extends org.apache.xmlbeans.XmlString {
         public static final SchemaType type = (SchemaType) XmlBeans
 	    .typeSystemForClassLoader(ch.md.mpx.xmllib.gen.qo.QO_generalInvoiceRequest_450.XmlEsrRedTypeBean.PostAccount.class.getClassLoader(),
-				      "schemaorg_apache_xmlbeans.system.s8426859FFF370850B5F9EF5438249B5B").resolveHandle("postaccount38dfattrtype");
+				      "schemaorg_apache_xmlbeans.system.s8426859FFF370850B5F9EF5438249B5B").resolveHandle("postaccountf478attrtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -655,7 +655,7 @@ public interface XmlEsrRedTypeBean extends XmlObject {
          */
         public static final SchemaType type = (SchemaType) XmlBeans
 	    .typeSystemForClassLoader(ch.md.mpx.xmllib.gen.qo.QO_generalInvoiceRequest_450.XmlEsrRedTypeBean.PaymentTo.class.getClassLoader(),
-				      "schemaorg_apache_xmlbeans.system.s8426859FFF370850B5F9EF5438249B5B").resolveHandle("paymentto2a93attrtype");
+				      "schemaorg_apache_xmlbeans.system.s8426859FFF370850B5F9EF5438249B5B").resolveHandle("paymentto5fbeattrtype");
 
         /**
          * These look up the instances already held in the table rather than building new ones, so
