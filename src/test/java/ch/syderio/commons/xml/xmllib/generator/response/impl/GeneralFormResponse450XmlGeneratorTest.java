@@ -32,7 +32,8 @@ public class GeneralFormResponse450XmlGeneratorTest {
         byte[] lResponse = new GeneralFormResponse450_XmlGenerator(false).createXmlResponse(lErrors, null,
                 Response450Fixture.responseVO(), lParsed.getParsedXmlObject());
 
-        XmlResponseDocumentBean lDoc = XmlResponseDocumentBean.Factory.parse(new String(lResponse, "UTF-8"));
+        XmlResponseDocumentBean lDoc = XmlResponseDocumentBean.Factory.parse(new String(lResponse, "UTF-8"),
+                new XmlOptions().setDocumentType(XmlResponseDocumentBean.type));
         List<Object> lInvalid = new ArrayList<Object>();
         boolean lValid = lDoc.validate(new XmlOptions().setErrorListener(lInvalid));
         assertTrue("response is not valid: " + lInvalid, lValid);

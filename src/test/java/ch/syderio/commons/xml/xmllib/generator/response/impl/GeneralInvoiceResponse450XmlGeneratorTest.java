@@ -32,7 +32,8 @@ public class GeneralInvoiceResponse450XmlGeneratorTest {
     private final GeneralInvoiceResponse450_XmlGenerator mGenerator = new GeneralInvoiceResponse450_XmlGenerator(true);
 
     private static XmlBodyTypeBean body(byte[] pResponse) throws Exception {
-        XmlResponseDocumentBean lDoc = XmlResponseDocumentBean.Factory.parse(new String(pResponse, "UTF-8"));
+        XmlResponseDocumentBean lDoc = XmlResponseDocumentBean.Factory.parse(new String(pResponse, "UTF-8"),
+                new XmlOptions().setDocumentType(XmlResponseDocumentBean.type));
         List<Object> lErrors = new ArrayList<Object>();
         boolean lValid = lDoc.validate(new XmlOptions().setErrorListener(lErrors));
         assertTrue("response is not valid: " + lErrors, lValid);

@@ -1,5 +1,6 @@
 package ch.syderio.commons.xml.xmllib.processor.sumup.impl;
 
+import org.apache.xmlbeans.XmlOptions;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
@@ -28,7 +29,8 @@ public class GenInvReq450SumUpProcessorTest {
         byte[] lIn = GenInvReq450DataExtractorTest.resource("generalInvoiceRequest_450.xml");
         byte[] lOut = new GenInvReq450_SumUpProcessor(param("7601000000011")).process(lIn);
 
-        XmlRequestDocumentBean lDoc = XmlRequestDocumentBean.Factory.parse(new String(lOut, "UTF-8"));
+        XmlRequestDocumentBean lDoc = XmlRequestDocumentBean.Factory.parse(new String(lOut, "UTF-8"),
+                new XmlOptions().setDocumentType(XmlRequestDocumentBean.type));
         assertEquals("590-1001: 1Min,100.50Fr / 590-1002: 2Min,50.00Fr",
                 lDoc.getRequest().getPayload().getBody().getRemark());
         assertEquals(2, lDoc.getRequest().getPayload().getBody().getServices().sizeOfServiceArray());
