@@ -142,6 +142,9 @@ public abstract class XmlStreamConverterImplBase implements IXmlConverter {
             // This is rethrown unchanged, ahead of the generic catch below, so callers can tell
             // encrypted input apart from conversion errors.
             throw ex;
+        } catch (XmlHasSchemalocationError ex) {
+            // Rethrown unchanged as well, so that convert(byte[]) can answer it with null.
+            throw ex;
         } catch (Exception ex) {
             // Any other exception, runtime ones included, is logged and wrapped, so callers see
             // failures only as XmlConverterException.

@@ -157,7 +157,7 @@ public class GeneralResponse430GeneratorTest {
 	}
 
 	/** The response data that TestApp hands to every response generator. */
-	private static ResponseVO responseVO() {
+	static ResponseVO responseVO() {
 		ResponseVO lResponseVO = new ResponseVO();
 		lResponseVO.setRecipientEAN(RECIPIENT);
 		lResponseVO.setSenderEAN(SENDER);
