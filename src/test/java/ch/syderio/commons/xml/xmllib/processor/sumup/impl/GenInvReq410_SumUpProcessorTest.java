@@ -7,19 +7,20 @@ import static org.junit.Assert.assertTrue;
 import ch.syderio.commons.xml.xmllib.Documents410;
 import ch.syderio.commons.xml.xmllib.data.request.RequestVO;
 import ch.syderio.commons.xml.xmllib.extractor.impl.GenInvReq410_DataExtractor;
+import ch.syderio.commons.xml.xmllib.processor.sumup.SumUpProcessorFactory;
 
 import org.junit.Test;
 
 /**
- * The sum-up of a 4.10 invoice (the processor that SumUpProcessorFactory hands out for
- * "generalInvoiceRequest_410").
+ * The sum-up of a 4.10 invoice, through SumUpProcessorFactory.
  */
 public class GenInvReq410_SumUpProcessorTest {
 
 	@Test
 	public void sumsTheConfiguredTariffsIntoTheRemark() throws Exception {
 		final byte[] lInvoice = Documents410.bytes(Documents410.read(Documents410.INVOICE_410));
-		final byte[] lSummed = new GenInvReq410_SumUpProcessor(param("7601000000011")).process(lInvoice);
+		SumUpProcessorFactory.setMPGWSumUpParam(param("7601000000011"));
+		final byte[] lSummed = SumUpProcessorFactory.getSumUpProcessor("generalInvoiceRequest_410").process(lInvoice);
 
 		final RequestVO lRequestVO = (RequestVO) new GenInvReq410_DataExtractor().extractInvoiceData(lSummed, "S1");
 		assertTrue(lRequestVO.isXmlValid());
@@ -35,7 +36,8 @@ public class GenInvReq410_SumUpProcessorTest {
 	@Test
 	public void leavesOtherSendersAlone() {
 		final byte[] lInvoice = Documents410.bytes(readQuietly());
-		assertSame(lInvoice, new GenInvReq410_SumUpProcessor(param("7601000009999")).process(lInvoice));
+		SumUpProcessorFactory.setMPGWSumUpParam(param("7601000009999"));
+		assertSame(lInvoice, SumUpProcessorFactory.getSumUpProcessor("generalInvoiceRequest_410").process(lInvoice));
 		assertSame(lInvoice, new GenInvReq410_SumUpProcessor(null).process(lInvoice));
 	}
 
