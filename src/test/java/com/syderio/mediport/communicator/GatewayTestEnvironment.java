@@ -13,11 +13,18 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.Socket;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.security.KeyStore;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Properties;
 import java.util.concurrent.TimeUnit;
+
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.TrustManagerFactory;
 
 /**
  * The gateway's data directory (the folder "gateway" of the project), prepared once per test JVM
@@ -72,6 +79,11 @@ public final class GatewayTestEnvironment {
 		// without validation.
 		appendConfig(mPristine, "mpcommunicator.mediport.port=" + mServer.getPort(),
 				"mpcommunicator.send.validate.enable=false");
+		// Received status requests are transformed by an XSLT, received eKARUS documents converted.
+		org.apache.commons.io.FileUtils.copyURLToFile(GatewayTestEnvironment.class.getResource("/gateway/receive-status.xsl"),
+				new File(mPristine, "config/receive-status.xsl"));
+		appendConfig(mPristine, "CLIENT.1.XSLT.1.DOCTYPE=statusRequest_430.xsd", "CLIENT.1.XSLT.1.XSLT=config/receive-status.xsl",
+				"mpcommunicator.receive.ekarusconversion.enable=true");
 
 		// The live copy is read from the test JVM, whose working directory is the project root:
 		// its data directory is named with its absolute path, and the send control schema
@@ -127,6 +139,70 @@ public final class GatewayTestEnvironment {
 		return run(pWorkDir, pInput, lJava, "-cp", System.getProperty("java.class.path"), pMainClass);
 	}
 
+	/**
+	 * Starts a main class of the build in a new JVM with the given working directory; what it
+	 * writes goes to pOutput.
+	 */
+	public static Process startMain(File pWorkDir, File pOutput, String pMainClass, String... pArgs) throws IOException {
+		List<String> lCommand = new ArrayList<String>();
+		lCommand.add(System.getProperty("java.home") + "/bin/java");
+		lCommand.add("-cp");
+		lCommand.add(System.getProperty("java.class.path"));
+		lCommand.add(pMainClass);
+		for (String lArg : pArgs) {
+			lCommand.add(lArg);
+		}
+		return new ProcessBuilder(lCommand).directory(pWorkDir).redirectErrorStream(true).redirectOutput(pOutput).start();
+	}
+
+	/**
+	 * Posts a document to the client as the partner does, as another client of the stand-in
+	 * server: over HTTPS with a certificate of the test PKI. Returns the server's answer.
+	 */
+	public String postAsPartner(byte[] pDocument, String pDocType, String pSenderDocId) throws Exception {
+		KeyStore lKeys = KeyStore.getInstance("PKCS12");
+		KeyStore lTrusted = KeyStore.getInstance("PKCS12");
+		InputStream lIn = new FileInputStream(new File(mPristine, "config/EAN" + CLIENT_EAN + "_mpg.keystore"));
+		try {
+			lKeys.load(lIn, PASSWORD.toCharArray());
+		} finally {
+			lIn.close();
+		}
+		lIn = new FileInputStream(new File(mPristine, "exchange/server.keystore"));
+		try {
+			lTrusted.load(lIn, PASSWORD.toCharArray());
+		} finally {
+			lIn.close();
+		}
+		KeyManagerFactory lKmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+		lKmf.init(lKeys, PASSWORD.toCharArray());
+		TrustManagerFactory lTmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+		lTmf.init(lTrusted);
+		SSLContext lContext = SSLContext.getInstance("TLS");
+		lContext.init(lKmf.getKeyManagers(), lTmf.getTrustManagers(), null);
+
+		String lQuery = "Sender=" + PARTNER_EAN + "&Receiver=" + CLIENT_EAN + "&DocType=" + encode(pDocType)
+				+ "&DocAttr=direct&SenderDocID=" + encode(pSenderDocId) + "&DocPrinted=true&DistributionType=0&DocSize="
+				+ pDocument.length + "&Role=test&PrintLanguage=D&Subject=" + encode(pSenderDocId);
+		Socket lSocket = lContext.getSocketFactory().createSocket("127.0.0.1", mServer.getPort());
+		try {
+			OutputStream lOut = lSocket.getOutputStream();
+			lOut.write(("POST /NASApp/mediport/PostDocument?" + lQuery + " HTTP/1.1\r\nHost: 127.0.0.1\r\n"
+					+ "Content-Type: application/octet-stream\r\nContent-Length: " + pDocument.length
+					+ "\r\nConnection: close\r\n\r\n").getBytes(StandardCharsets.US_ASCII));
+			lOut.write(pDocument);
+			lOut.flush();
+			String lAnswer = new String(org.apache.commons.io.IOUtils.toByteArray(lSocket.getInputStream()), StandardCharsets.UTF_8);
+			return lAnswer.substring(lAnswer.indexOf("\r\n\r\n") + 4);
+		} finally {
+			lSocket.close();
+		}
+	}
+
+	private static String encode(String pValue) throws IOException {
+		return URLEncoder.encode(pValue, "UTF-8").replace("+", "%20");
+	}
+
 	private static String run(File pWorkDir, String pInput, String... pCommand) throws Exception {
 		List<String> lCommand = new ArrayList<String>();
 		for (String lPart : pCommand) {
@@ -162,7 +238,8 @@ public final class GatewayTestEnvironment {
 		}
 	}
 
-	private static void appendConfig(File pRoot, String... pLines) throws IOException {
+	/** Sets the given "key=value" lines in the configuration of a data directory */
+	public static void appendConfig(File pRoot, String... pLines) throws IOException {
 		File lConfig = new File(pRoot, "config/mpcommunicator.config");
 		Properties lProp = new Properties();
 		InputStream lIn = new FileInputStream(lConfig);

@@ -60,9 +60,9 @@ public class ReceiveModifier
 
 	public void modifyData(CDocListResponse pDocList, CDocument pDocument, XmlLibVO pXmlLibVO, ReceiveModifierConfig pModifierConfig)
 	{
-		String schemaNameKey = pDocument.mSchemaName;
-		// The lookup only lowercases, so mSchemaName must already be in the space-free location
-		// form to match. A null mSchemaName throws here, outside the try, and reaches the caller.
+		// The DocType "namespace file.xsd" in the key form (spaces removed, lowercased below). A
+		// null mSchemaName throws here, outside the try, and reaches the caller.
+		String schemaNameKey = pDocument.mSchemaName.replace(" ", "");
 		boolean schemaCanBeModified = SCHEMAS_TOBE_MODIFIED.containsKey(schemaNameKey.toLowerCase());		
 		if (schemaCanBeModified) 
 		{

@@ -129,9 +129,9 @@ public class ReceiveValidator {
    */
   public void validateXml(CDocument pDocument, String ean,
       ReceiveValidatorConfig pValidatorConfig) {
-    // Only lowercased, no space removal, so mSchemaName must already match the key form. A null
+    // The DocType "namespace file.xsd" in the key form: spaces removed, lowercased. A null
     // mSchemaName throws here.
-    String schemaNameKey = pDocument.mSchemaName.toLowerCase();
+    String schemaNameKey = pDocument.mSchemaName.replace(" ", "").toLowerCase();
     boolean schemaCanBeValidated =
         SCHEMAS_TO_BE_VALIDATED.containsKey(schemaNameKey.toLowerCase());
     if (schemaCanBeValidated) {
@@ -294,7 +294,7 @@ public class ReceiveValidator {
       XmlObject xmlData = mXmlLibVO.getParsedXmlObject();
 
       // Null when mSchemaName is not a registered key, and then the next line throws.
-      String schema = SCHEMAS_TO_BE_VALIDATED.get(pCDoc.mSchemaName.toLowerCase());
+      String schema = SCHEMAS_TO_BE_VALIDATED.get(pCDoc.mSchemaName.replace(" ", "").toLowerCase());
 
       // A container is answered with the generator of the request type it holds. An unmatched type
       // keeps generalContainer_430.

@@ -44,6 +44,24 @@ public class CommunicatorServiceWrapper implements WrapperListener {
 			MyScheduler.initPath();
 
 			MyScheduler.start(args);
+
+			// The stop file and the console stop only set the scheduler's stop flag: stop the
+			// service once it is set, as MyScheduler.main stops the scheduler.
+			Thread lStopWatch = new Thread("StopWatch") {
+				@Override
+				public void run() {
+					while (!MyScheduler.getHasToStop()) {
+						try {
+							Thread.sleep(100);
+						} catch (InterruptedException e) {
+							return;
+						}
+					}
+					WrapperManager.stopAndReturn(0);
+				}
+			};
+			lStopWatch.setDaemon(true);
+			lStopWatch.start();
 		} catch (Exception e) {
 			System.out.println("Start Exception[" + e.getMessage() + "]");
 		}
