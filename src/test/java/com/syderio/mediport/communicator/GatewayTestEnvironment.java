@@ -123,6 +123,29 @@ public final class GatewayTestEnvironment {
 		return new File(mServerDir, "store");
 	}
 
+	/** Whether a document that the stand-in server holds contains the text */
+	public boolean serverHolds(String pText) throws IOException {
+		for (File lFile : org.apache.commons.io.FileUtils.listFiles(getServerStore(), new String[] { "doc" }, false)) {
+			if (org.apache.commons.io.FileUtils.readFileToString(lFile, StandardCharsets.UTF_8).contains(pText)) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	/** Whether a document of the receive test folder of a data directory contains the text */
+	public static boolean receivedContaining(File pDataDir, String pText) throws IOException {
+		File lDir = new File(pDataDir, "data/client1/receivetest");
+		if (lDir.isDirectory()) {
+			for (File lFile : org.apache.commons.io.FileUtils.listFiles(lDir, null, true)) {
+				if (org.apache.commons.io.FileUtils.readFileToString(lFile, StandardCharsets.UTF_8).contains(pText)) {
+					return true;
+				}
+			}
+		}
+		return false;
+	}
+
 	/** A new copy of the prepared data directory, named relative to its own folder ("./") */
 	public File newCopy(String pName) throws IOException {
 		File lCopy = new File(mBase, pName + "-" + System.nanoTime());
