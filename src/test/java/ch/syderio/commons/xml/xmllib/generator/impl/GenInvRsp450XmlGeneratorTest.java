@@ -8,6 +8,7 @@ import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
 import ch.md.mpx.xmllib.gen.datenaustauch.generalInvoiceResponse_450.XmlBodyTypeBean;
@@ -76,7 +77,8 @@ public class GenInvRsp450XmlGeneratorTest {
         byte[] lXml = new GenInvRsp450_XmlGenerator().createXml(lResponseVO);
 
         assertEquals("true", lResponseVO.getKeyValueParam("IsValid"));
-        XmlResponseTypeBean lResponse = XmlResponseDocumentBean.Factory.parse(new String(lXml, "UTF-8")).getResponse();
+        XmlResponseTypeBean lResponse = XmlResponseDocumentBean.Factory.parse(new String(lXml, "UTF-8"),
+                new XmlOptions().setDocumentType(XmlResponseDocumentBean.type)).getResponse();
         assertEquals(XmlResponseTypeBean.Language.FR, lResponse.getLanguage());
         assertEquals("7601000000028", lResponse.getProcessing().getTransport().getFrom());
         assertEquals("7601001304307", lResponse.getProcessing().getTransport().getViaArray(0).getVia());
