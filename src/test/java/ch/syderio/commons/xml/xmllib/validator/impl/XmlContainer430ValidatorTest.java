@@ -1,0 +1,49 @@
+package ch.syderio.commons.xml.xmllib.validator.impl;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import ch.syderio.commons.xml.xmllib.Documents430;
+import ch.syderio.commons.xml.xmllib.data.XmlLibVO;
+import ch.syderio.commons.xml.xmllib.util.XmlLibUtil;
+import ch.syderio.commons.xml.xmllib.validator.SchemaValidatorFactory;
+
+import java.util.ArrayList;
+
+import org.junit.Test;
+
+/**
+ * The validator that SchemaValidatorFactory hands out for generalContainer_430: it validates the
+ * invoice and then the MCD that the container carries.
+ */
+public class XmlContainer430ValidatorTest {
+
+	@Test
+	public void containerWithValidDocuments() throws Exception {
+		XmlLibVO lContainer = parse(Documents430.text(Documents430.CONTAINER_430));
+		XmlContainer430Validator lValidator = (XmlContainer430Validator) SchemaValidatorFactory
+				.getSchemaValidator("generalContainer_430");
+		assertTrue(lValidator.validate(lContainer).isEmpty());
+		assertTrue(lContainer.isValidated());
+	}
+
+	/** The errors of the first part that has any are returned, with that part's document. */
+	@Test
+	public void containerWithInvalidInvoiceOrMcd() throws Exception {
+		XmlLibVO lContainer = parse(Documents430.text(Documents430.CONTAINER_430).replace(" role=\"physician\"", ""));
+		XmlContainer430Validator lValidator = (XmlContainer430Validator) SchemaValidatorFactory
+				.getSchemaValidator("generalContainer_430");
+		ArrayList lErrors = lValidator.validate(lContainer);
+		assertEquals(1, lErrors.size());
+		assertEquals("generalInvoiceRequest_430", lValidator.getDocumentWithError().getSchemaName());
+
+		lContainer = parse(Documents430.text(Documents430.CONTAINER_430).replace(" discharge_type=\"normal\"", " discharge_type=\"x\""));
+		lErrors = lValidator.validate(lContainer);
+		assertEquals(1, lErrors.size());
+		assertEquals("hospitalMCDRequest_430", lValidator.getDocumentWithError().getSchemaName());
+	}
+
+	private static XmlLibVO parse(String pXml) throws Exception {
+		return XmlLibUtil.getXmlLibVO(pXml.getBytes("UTF-8"), "generalContainer_430", true, false);
+	}
+}
