@@ -3,6 +3,7 @@ package ch.syderio.commons.xml.xmllib.converter;
 import ch.syderio.commons.xml.xmllib.converter.impl.XmlAnonymizer;
 import ch.syderio.commons.xml.xmllib.converter.impl.XmlConverter;
 import ch.syderio.commons.xml.xmllib.converter.impl.XmlConverterImplEKarusToGIR;
+import ch.syderio.commons.xml.xmllib.converter.impl.XmlConverterImplGIRToEKarus;
 import ch.syderio.commons.xml.xmllib.converter.impl.XmlConverterImplHospMCDReq440ToHospMCDReq430;
 import ch.syderio.commons.xml.xmllib.converter.impl.XmlConverterImplHospMCDResp430ToHospMCDResp440;
 import ch.syderio.commons.xml.xmllib.converter.impl.XmlPrintConverter;
@@ -46,7 +47,7 @@ public class XmlConverterFactory {
     	IXmlConverter lIXmlConverter = null;
     	// A null name matches no branch and ends in the exception below.
     	if( pSchemaNameFrom != null && pSchemaNameTo != null) {
-	    	// Names compare case-insensitively, and only these three from/to pairs have a
+	    	// Names compare case-insensitively, and only these four from/to pairs have a
 	    	// streaming converter.
 	    	if( pSchemaNameFrom.equalsIgnoreCase("ekarus_x230") 
 	    			&& pSchemaNameTo.equalsIgnoreCase("generalInvoiceRequest_430")) {
@@ -57,6 +58,9 @@ public class XmlConverterFactory {
 	    	} else if( pSchemaNameFrom.equalsIgnoreCase("hospitalMCDResponse_430") 
 	    			&& pSchemaNameTo.equalsIgnoreCase("hospitalMCDResponse_440")) {
 	    		lIXmlConverter = new XmlConverterImplHospMCDResp430ToHospMCDResp440();
+	    	} else if( pSchemaNameFrom.equalsIgnoreCase("generalInvoiceResponse_430") 
+	    			&& pSchemaNameTo.equalsIgnoreCase("ekarus_x250")) {
+	    		lIXmlConverter = new XmlConverterImplGIRToEKarus();
 	    	}
     	}
     	// An unsupported pair throws rather than returning null, unlike MPGWConverterFactory.
