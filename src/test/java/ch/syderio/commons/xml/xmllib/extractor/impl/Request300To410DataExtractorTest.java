@@ -15,7 +15,7 @@ import ch.syderio.commons.xml.xmllib.data.request.RequestVO;
 import ch.syderio.commons.xml.xmllib.data.request.ServiceVO;
 import ch.syderio.commons.xml.xmllib.enums.XmlEnum;
 import ch.syderio.commons.xml.xmllib.exception.XmlDocException;
-import ch.syderio.commons.xml.xmllib.extractor.IDataExtractor;
+import ch.syderio.commons.xml.xmllib.extractor.DataExtractorFactory;
 
 import java.math.BigInteger;
 import java.util.Calendar;
@@ -24,23 +24,20 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * Extraction of the invoice and reminder requests of the 3.00, 4.00 and 4.10 standards, through the
- * extractors that DataExtractorFactory hands out for them.
+ * Extraction of the invoice and reminder requests of the 3.00, 4.00 and 4.10 standards, through
+ * DataExtractorFactory.
  */
 public class Request300To410DataExtractorTest {
 
 	@Test
 	public void extractsEveryInvoiceRequest() throws Exception {
-		final IDataExtractor[] lExtractors = { new GenInvReq410_DataExtractor(), new HospInvReq300_DataExtractor(),
-				new HospInvReq400_DataExtractor(), new LabInvReq300_DataExtractor(), new MdInvReq400_DataExtractor(),
-				new PharInvReq400_DataExtractor() };
 		final String[] lSchemas = { "generalInvoiceRequest_410", "HospitalInvoiceRequest_300",
 				"HospitalInvoiceRequest_400", "LabInvoiceRequest_300", "MDInvoiceRequest_400",
 				"PharmacyInvoiceRequest_400" };
-		for (int i = 0; i < lExtractors.length; i++) {
+		for (int i = 0; i < lSchemas.length; i++) {
 			final String lXml = (i == 0) ? Documents410.read(Documents410.INVOICE_410) : Documents410.xmlDataInvoice();
-			assertTrue(lExtractors[i].init());
-			final RequestVO lRequestVO = (RequestVO) lExtractors[i].extractInvoiceData(Documents410.bytes(lXml), "T1");
+			final RequestVO lRequestVO = (RequestVO) DataExtractorFactory.getDataExtractor(lSchemas[i])
+					.extractInvoiceData(Documents410.bytes(lXml), "T1");
 			assertEquals(lSchemas[i], lRequestVO.getSchemaName());
 			assertTrue(lSchemas[i], lRequestVO.isXmlValid());
 			assertSame(XmlEnum.MODUS_TEST, lRequestVO.getRequestModus());
@@ -86,12 +83,14 @@ public class Request300To410DataExtractorTest {
 
 	@Test
 	public void extractsEveryReminderRequest() throws Exception {
-		final IDataExtractor[] lExtractors = { new InvRemReq300_DataExtractor(), new InvRemReq400_DataExtractor(),
-				new MdRemReq400_DataExtractor(), new MdPharRemReq400_DataExtractor(),
-				new MdHospRemReq400_DataExtractor() };
+		final String[] lSchemas = { "InvoiceReminderRequest_300", "InvoiceReminderRequest_400",
+				"SydeRioMDReminderRequest_400", "SydeRioPharmacyReminderRequest_400",
+				"SydeRioHospitalReminderRequest_400" };
 		final byte[] lXml = Documents410.bytes(Documents410.read(Documents410.REMINDER_400));
-		for (int i = 0; i < lExtractors.length; i++) {
-			final RequestVO lRequestVO = (RequestVO) lExtractors[i].extractInvoiceData(lXml, null);
+		for (int i = 0; i < lSchemas.length; i++) {
+			final RequestVO lRequestVO = (RequestVO) DataExtractorFactory.getDataExtractor(lSchemas[i])
+					.extractInvoiceData(lXml, null);
+			assertEquals(lSchemas[i], lRequestVO.getSchemaName());
 			assertTrue(lRequestVO.isXmlValid());
 			assertSame(XmlEnum.MODUS_PRODUCTION, lRequestVO.getRequestModus());
 			final InvoiceVO lInvoice = lRequestVO.getInvoiceData();

@@ -14,6 +14,7 @@ import ch.syderio.commons.xml.xmllib.data.request.ServiceVO;
 import ch.syderio.commons.xml.xmllib.enums.XmlEnum;
 import ch.syderio.commons.xml.xmllib.extractor.impl.GenInvReq410_DataExtractor;
 import ch.syderio.commons.xml.xmllib.extractor.impl.InvRemReq400_DataExtractor;
+import ch.syderio.commons.xml.xmllib.generator.XmlGeneratorFactory;
 
 import java.io.ByteArrayInputStream;
 
@@ -21,8 +22,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
 /**
- * Generation of a 4.10 invoice request from extracted request data (the class that XmlGeneratorFactory
- * hands out for "generalInvoiceRequest_410").
+ * Generation of a 4.10 invoice request from extracted request data, through XmlGeneratorFactory.
  */
 public class GenInvReq410_XmlGeneratorTest {
 
@@ -30,9 +30,7 @@ public class GenInvReq410_XmlGeneratorTest {
 	public void generatesTheInvoiceThatWasExtracted() throws Exception {
 		final RequestVO lIn = (RequestVO) new GenInvReq410_DataExtractor()
 				.extractInvoiceData(Documents410.bytes(Documents410.read(Documents410.INVOICE_410)), "G1");
-		final GenInvReq410_XmlGenerator lGenerator = new GenInvReq410_XmlGenerator();
-		assertTrue(lGenerator.init());
-		final byte[] lXml = lGenerator.createXml(lIn);
+		final byte[] lXml = XmlGeneratorFactory.getXmlGenerator("generalInvoiceRequest_410").createXml(lIn);
 		assertEquals("true", lIn.getKeyValueParam("IsValid"));
 
 		final XmlRequestDocumentBean lDocument = XmlRequestDocumentBean.Factory.parse(new ByteArrayInputStream(lXml),
@@ -72,7 +70,7 @@ public class GenInvReq410_XmlGeneratorTest {
 		// a reminder's data (tiers garant, no insurance) as a 4.10 invoice
 		final RequestVO lIn = (RequestVO) new InvRemReq400_DataExtractor()
 				.extractInvoiceData(Documents410.bytes(Documents410.read(Documents410.REMINDER_400)), "G3");
-		final byte[] lXml = new GenInvReq410_XmlGenerator().createXml(lIn);
+		final byte[] lXml = XmlGeneratorFactory.getXmlGenerator("generalInvoiceRequest_410").createXml(lIn);
 		assertEquals("true", lIn.getKeyValueParam("IsValid"));
 		final XmlRequestDocumentBean lDocument = XmlRequestDocumentBean.Factory.parse(new ByteArrayInputStream(lXml),
 				new XmlOptions().setDocumentType(XmlRequestDocumentBean.type));

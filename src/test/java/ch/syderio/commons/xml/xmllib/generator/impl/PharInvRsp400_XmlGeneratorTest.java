@@ -15,6 +15,7 @@ import ch.syderio.commons.xml.xmllib.data.response.ResponseVO;
 import ch.syderio.commons.xml.xmllib.data.response.StatusVO;
 import ch.syderio.commons.xml.xmllib.enums.XmlEnum;
 import ch.syderio.commons.xml.xmllib.exception.XmlDocException;
+import ch.syderio.commons.xml.xmllib.generator.XmlGeneratorFactory;
 
 import java.io.ByteArrayInputStream;
 import java.math.BigInteger;
@@ -26,8 +27,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
 /**
- * The pharmacy invoice response 4.00 (the generator that XmlGeneratorFactory hands out for
- * "PharmacyInvoiceResponse_400").
+ * The pharmacy invoice response 4.00, through XmlGeneratorFactory.
  */
 public class PharInvRsp400_XmlGeneratorTest {
 
@@ -38,7 +38,7 @@ public class PharInvRsp400_XmlGeneratorTest {
 				XmlEnum.RESULT_CREDIT_ADVICE };
 		for (int i = 0; i < lResults.length; i++) {
 			final ResponseVO lResponseVO = responseVO(lResults[i]);
-			final byte[] lXml = new PharInvRsp400_XmlGenerator().createXml(lResponseVO);
+			final byte[] lXml = XmlGeneratorFactory.getXmlGenerator("PharmacyInvoiceResponse_400").createXml(lResponseVO);
 			assertEquals(lResults[i].toString(), "true", lResponseVO.getKeyValueParam("IsValid"));
 
 			final XmlResponseDocumentBean lDocument = XmlResponseDocumentBean.Factory.parse(
@@ -66,7 +66,7 @@ public class PharInvRsp400_XmlGeneratorTest {
 		final ResponseVO lResponseVO = responseVO(XmlEnum.RESULT_REJECTED);
 		lResponseVO.getInvoiceData().setStatusData(null);
 		try {
-			new PharInvRsp400_XmlGenerator().createXml(lResponseVO);
+			XmlGeneratorFactory.getXmlGenerator("PharmacyInvoiceResponse_400").createXml(lResponseVO);
 			fail("wrote a response without status");
 		} catch (XmlDocException expected) {
 			// expected

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import ch.syderio.commons.xml.xmllib.Documents410;
 import ch.syderio.commons.xml.xmllib.data.MpXmlConst;
-import ch.syderio.commons.xml.xmllib.processor.viato.IViaToProcessor;
+import ch.syderio.commons.xml.xmllib.processor.viato.ViaToProcessorFactory;
 import ch.syderio.commons.xml.xmllib.processor.viato.param.AttributeChangeVO;
 import ch.syderio.commons.xml.xmllib.processor.viato.param.InsuranceVO;
 import ch.syderio.commons.xml.xmllib.util.XmlElementReader;
@@ -19,10 +19,8 @@ import org.apache.xmlbeans.XmlObject;
 import org.junit.Test;
 
 /**
- * The via processors of the 3.00, 4.00 and 4.10 standards: the via (intermediate), the recipient and the
- * insurance of each request are rewritten. ViaToProcessorFactory returns these processors for the schema
- * names; the test creates them directly because the factory only compiles once every processor it names
- * does.
+ * The via processors of the 3.00, 4.00 and 4.10 standards, through ViaToProcessorFactory: the via
+ * (intermediate), the recipient and the insurance of each request are rewritten.
  */
 public class ViaProcessor300To410Test {
 
@@ -36,21 +34,21 @@ public class ViaProcessor300To410Test {
 		final String lHospitalCredit = Documents410.read(Documents410.HOSPITAL_CREDIT_410);
 		final String lGeneralCredit = lHospitalCredit.replaceFirst(
 				"(?s)<credit:sponsor>\\s*<credit:insurance ean_party=\"7601003000047\"/>\\s*</credit:sponsor>", "");
-		final Object[][] lCases = { { "MDInvoiceRequest_300", lInvoice, new MDInvReq30ViaProcessor() },
-				{ "LabInvoiceRequest_300", lInvoice, new LabInvReq30ViaProcessor() },
-				{ "HospitalInvoiceRequest_300", lInvoice, new HospInvReq30ViaProcessor() },
-				{ "InvoiceReminderRequest_300", lReminder, new InvRemReq30ViaProcessor() },
-				{ "MDInvoiceRequest_400", lInvoice, new MDInvReq40ViaProcessor() },
-				{ "HospitalInvoiceRequest_400", lInvoice, new HospInvReq40ViaProcessor() },
-				{ "PharmacyInvoiceRequest_400", lInvoice, new PharmaInvReq40ViaProcessor() },
-				{ "InvoiceReminderRequest_400", lReminder, new InvRemReq40ViaProcessor() },
-				{ "generalInvoiceRequest_410", Documents410.read(Documents410.INVOICE_410), new GenInvReq41ViaProcessor() },
-				{ "generalCreditRequest_410", lGeneralCredit, new GenCreditReq41ViaProcessor() },
-				{ "hospitalCreditRequest_410", lHospitalCredit, new HospCreditReq41ViaProcessor() } };
+		final String[][] lCases = { { "MDInvoiceRequest_300", lInvoice },
+				{ "LabInvoiceRequest_300", lInvoice },
+				{ "HospitalInvoiceRequest_300", lInvoice },
+				{ "InvoiceReminderRequest_300", lReminder },
+				{ "MDInvoiceRequest_400", lInvoice },
+				{ "HospitalInvoiceRequest_400", lInvoice },
+				{ "PharmacyInvoiceRequest_400", lInvoice },
+				{ "InvoiceReminderRequest_400", lReminder },
+				{ "generalInvoiceRequest_410", Documents410.read(Documents410.INVOICE_410) },
+				{ "generalCreditRequest_410", lGeneralCredit },
+				{ "hospitalCreditRequest_410", lHospitalCredit } };
 		for (int i = 0; i < lCases.length; i++) {
-			final String lSchema = (String) lCases[i][0];
-			final byte[] lOut = ((IViaToProcessor) lCases[i][2]).process(Documents410.bytes((String) lCases[i][1]),
-					lSchema, VIA, TO, insurance(), true, false, "V" + i);
+			final String lSchema = lCases[i][0];
+			final byte[] lOut = ViaToProcessorFactory.getViaProcessor(lSchema).process(
+					Documents410.bytes(lCases[i][1]), lSchema, VIA, TO, insurance(), true, false, "V" + i);
 
 			final XmlObject lDocument = XmlObject.Factory.parse(new ByteArrayInputStream(lOut));
 			final XmlElementReader lReader = new XmlElementReader(MpXmlConst.getSchemaNamespace(lSchema));
@@ -91,7 +89,8 @@ public class ViaProcessor300To410Test {
 	@Test
 	public void comparesWithoutChanging() throws Exception {
 		final byte[] lInvoice = Documents410.bytes(Documents410.read(Documents410.INVOICE_410));
-		final List<AttributeChangeVO> lChanges = new GenInvReq41ViaProcessor().compare(XmlLibUtil.getXmlLibVO(lInvoice, "generalInvoiceRequest_410", true, false), VIA,
+		final List<AttributeChangeVO> lChanges = ViaToProcessorFactory.getViaProcessor("generalInvoiceRequest_410")
+				.compare(XmlLibUtil.getXmlLibVO(lInvoice, "generalInvoiceRequest_410", true, false), VIA,
 						"7601003000030", insurance(), null, "V20");
 		// via and insurance EAN, company name, street, zip and city differ; the recipient is the same
 		assertEquals(lChanges.toString(), 6, lChanges.size());
