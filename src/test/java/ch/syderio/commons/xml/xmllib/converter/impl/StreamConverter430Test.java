@@ -10,6 +10,7 @@ import ch.md.mpx.xmllib.gen.datenaustauch.generalInvoiceRequest_430.XmlBodyTypeB
 import ch.md.mpx.xmllib.gen.datenaustauch.hospitalMCDRequest_430.XmlGrouperTypeBean;
 import ch.syderio.commons.xml.xmllib.Documents430;
 import ch.syderio.commons.xml.xmllib.converter.IXmlConverter;
+import ch.syderio.commons.xml.xmllib.converter.XmlConverterFactory;
 import ch.syderio.commons.xml.xmllib.converter.exceptions.XmlHasSchemalocationError;
 import ch.syderio.commons.xml.xmllib.converter.exceptions.XmlIsEncryptedException;
 import ch.syderio.commons.xml.xmllib.data.container.ContainerVO;
@@ -26,15 +27,14 @@ import org.junit.Test;
 /**
  * The streaming converters of the 4.30/4.40 and eKARUS schemas: the schema-location converters that
  * XmlConverterFactory.getXmlStreamingConverter hands out (eKARUS x230 to invoice 4.30, MCD request
- * 4.40 to 4.30, MCD response 4.30 to 4.40), the eKARUS container and MCD converters the gateway's
- * ReceiveJob uses, and the invoice response to x250 converter. The converters are created directly,
- * as the factory only compiles once the print converter it names does.
+ * 4.40 to 4.30, MCD response 4.30 to 4.40, invoice response 4.30 to eKARUS x250), and the eKARUS
+ * container and MCD converters that the gateway's ReceiveJob creates.
  */
 public class StreamConverter430Test {
 
 	@Test
 	public void ekarus230ToInvoice430() throws Exception {
-		XmlConverterImplEKarusToGIR lConverter = new XmlConverterImplEKarusToGIR();
+		IXmlConverter lConverter = XmlConverterFactory.getXmlStreamingConverter("ekarus_x230", "generalInvoiceRequest_430");
 		lConverter.setInputParameter("SAVE_EKARUS_REQUESTCASEID", "true");
 		byte[] lXml = lConverter.convert(Documents430.bytes(Documents430.EKARUS_230));
 
@@ -56,7 +56,8 @@ public class StreamConverter430Test {
 
 	@Test
 	public void mcdRequest440To430() throws Exception {
-		byte[] lXml = new XmlConverterImplHospMCDReq440ToHospMCDReq430().convert(Documents430.bytes(Documents430.MCD_440));
+		byte[] lXml = XmlConverterFactory.getXmlStreamingConverter("hospitalMCDRequest_440", "hospitalMCDRequest_430")
+				.convert(Documents430.bytes(Documents430.MCD_440));
 		ch.md.mpx.xmllib.gen.datenaustauch.hospitalMCDRequest_430.XmlRequestDocumentBean lDoc =
 				(ch.md.mpx.xmllib.gen.datenaustauch.hospitalMCDRequest_430.XmlRequestDocumentBean) valid(lXml,
 						ch.md.mpx.xmllib.gen.datenaustauch.hospitalMCDRequest_430.XmlRequestDocumentBean.type);
@@ -75,7 +76,8 @@ public class StreamConverter430Test {
 
 	@Test
 	public void mcdResponse430To440() throws Exception {
-		byte[] lXml = new XmlConverterImplHospMCDResp430ToHospMCDResp440().convert(Documents430.bytes(Documents430.MCD_RESPONSE_430));
+		byte[] lXml = XmlConverterFactory.getXmlStreamingConverter("hospitalMCDResponse_430", "hospitalMCDResponse_440")
+				.convert(Documents430.bytes(Documents430.MCD_RESPONSE_430));
 		ch.md.mpx.xmllib.gen.datenaustauch.hospitalMCDResponse_440.XmlResponseDocumentBean lDoc =
 				(ch.md.mpx.xmllib.gen.datenaustauch.hospitalMCDResponse_440.XmlResponseDocumentBean) valid(lXml,
 						ch.md.mpx.xmllib.gen.datenaustauch.hospitalMCDResponse_440.XmlResponseDocumentBean.type);
@@ -111,7 +113,8 @@ public class StreamConverter430Test {
 
 	@Test
 	public void invoiceResponse430ToEkarus250() throws Exception {
-		byte[] lXml = new XmlConverterImplGIRToEKarus().convert(Documents430.bytes(Documents430.RESPONSE_430));
+		byte[] lXml = XmlConverterFactory.getXmlStreamingConverter("generalInvoiceResponse_430", "ekarus_x250")
+				.convert(Documents430.bytes(Documents430.RESPONSE_430));
 		assertTrue(new String(lXml, "UTF-8").contains("ekarus_x250.xsd"));
 		valid(lXml, ch.md.mpx.xmllib.gen.datenaustauch.ekarus_x250.XmlResponseDocumentBean.type);
 	}

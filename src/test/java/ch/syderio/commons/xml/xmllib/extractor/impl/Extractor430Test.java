@@ -15,21 +15,20 @@ import ch.syderio.commons.xml.xmllib.data.response.ReimbursementVO;
 import ch.syderio.commons.xml.xmllib.data.response.ResponseVO;
 import ch.syderio.commons.xml.xmllib.data.response.StatusVO;
 import ch.syderio.commons.xml.xmllib.enums.XmlEnum;
+import ch.syderio.commons.xml.xmllib.extractor.DataExtractorFactory;
 
 import java.util.List;
 
 import org.junit.Test;
 
 /**
- * The 4.30/4.40 extractors, each the instance that DataExtractorFactory registers for its schema
- * name. They are created directly, as the factory only compiles once every extractor it names
- * does.
+ * The 4.30/4.40 extractors, as DataExtractorFactory hands them out for the schema names.
  */
 public class Extractor430Test {
 
 	@Test
 	public void invoice430TiersGarant() throws Exception {
-		RequestVO lRequest = (RequestVO) new GenInvReq430_DataExtractor()
+		RequestVO lRequest = (RequestVO) DataExtractorFactory.getDataExtractor("generalInvoiceRequest_430")
 				.extractInvoiceData(Documents430.bytes(Documents430.INVOICE_430), "T1");
 		assertTrue(lRequest.isXmlValid());
 		assertEquals("7601000000011", lRequest.getSenderEAN());
@@ -66,7 +65,7 @@ public class Extractor430Test {
 
 	@Test
 	public void invoice440TiersPayantWithHospitalStay() throws Exception {
-		RequestVO lRequest = (RequestVO) new GenInvReq440_DataExtractor()
+		RequestVO lRequest = (RequestVO) DataExtractorFactory.getDataExtractor("generalInvoiceRequest_440")
 				.extractInvoiceData(Documents430.bytes(Documents430.INVOICE_440), "T2");
 		assertTrue(lRequest.isXmlValid());
 		InvoiceVO lInvoice = lRequest.getInvoiceData();
@@ -87,7 +86,7 @@ public class Extractor430Test {
 	/** An encrypted body is only flagged; there is no invoice data to read. */
 	@Test
 	public void encryptedInvoiceIsFlagged() throws Exception {
-		RequestVO lRequest = (RequestVO) new GenInvReq430_DataExtractor()
+		RequestVO lRequest = (RequestVO) DataExtractorFactory.getDataExtractor("generalInvoiceRequest_430")
 				.extractInvoiceData(Documents430.bytes(Documents430.INVOICE_430_ENCRYPTED), "T3");
 		assertTrue(lRequest.isBodyEncrypted());
 		assertTrue(lRequest.isXmlValid());
@@ -97,7 +96,7 @@ public class Extractor430Test {
 
 	@Test
 	public void response430WithReimbursement() throws Exception {
-		ResponseVO lResponse = (ResponseVO) new GenInvRsp430_DataExtractor()
+		ResponseVO lResponse = (ResponseVO) DataExtractorFactory.getDataExtractor("generalInvoiceResponse_430")
 				.extractInvoiceData(Documents430.bytes(Documents430.RESPONSE_430), "T4");
 		assertTrue(lResponse.isXmlValid());
 		assertEquals("7601000000028", lResponse.getSenderEAN());
@@ -117,7 +116,7 @@ public class Extractor430Test {
 
 	@Test
 	public void containerNamesItsEmbeddedDocuments() throws Exception {
-		ContainerVO lContainer = (ContainerVO) new GenContainer430_DataExtractor()
+		ContainerVO lContainer = (ContainerVO) DataExtractorFactory.getDataExtractor("generalContainer_430")
 				.extractInvoiceData(Documents430.bytes(Documents430.CONTAINER_430), "T5");
 		assertTrue(lContainer.isXmlValid());
 		assertEquals("generalInvoiceRequest_430", lContainer.getSchemaNameInvoice());
@@ -131,7 +130,7 @@ public class Extractor430Test {
 	public void containerWithoutSchemaLocationOfItsInvoice() throws Exception {
 		String lXml = Documents430.text(Documents430.CONTAINER_430).replaceFirst(
 				"xsi:schemaLocation=\"http://www.forum-datenaustausch.ch/invoice generalInvoiceRequest_430.xsd\"", "");
-		ContainerVO lContainer = (ContainerVO) new GenContainer430_DataExtractor()
+		ContainerVO lContainer = (ContainerVO) DataExtractorFactory.getDataExtractor("generalContainer_430")
 				.extractInvoiceData(lXml.getBytes("UTF-8"), "T6");
 		assertFalse(lContainer.isXmlValid());
 		assertNull(lContainer.getSchemaNameInvoice());

@@ -12,14 +12,16 @@ import ch.md.mpx.xmllib.gen.datenaustauch.generalInvoiceRequest_430.XmlXtraStati
 import ch.md.mpx.xmllib.gen.datenaustauch.generalInvoiceResponse_440.XmlEsrRedTypeBean;
 import ch.md.mpx.xmllib.gen.datenaustauch.generalInvoiceResponse_440.XmlResponseDocumentBean;
 import ch.syderio.commons.xml.xmllib.Documents430;
+import ch.syderio.commons.xml.xmllib.converter.IXmlConverter;
+import ch.syderio.commons.xml.xmllib.converter.XmlConverterFactory;
 import ch.syderio.commons.xml.xmllib.data.XmlDocVO;
 import ch.syderio.commons.xml.xmllib.data.container.ContainerVO;
 import ch.syderio.commons.xml.xmllib.data.request.RequestVO;
 import ch.syderio.commons.xml.xmllib.data.response.ResponseVO;
 import ch.syderio.commons.xml.xmllib.extractor.impl.GenContainer430_DataExtractor;
 import ch.syderio.commons.xml.xmllib.extractor.impl.GenInvReq430_DataExtractor;
-import ch.syderio.commons.xml.xmllib.extractor.impl.GenInvReq440_DataExtractor;
 import ch.syderio.commons.xml.xmllib.extractor.impl.GenInvRsp430_DataExtractor;
+import ch.syderio.commons.xml.xmllib.generator.XmlGeneratorFactory;
 
 import java.io.ByteArrayInputStream;
 import java.util.HashMap;
@@ -28,19 +30,20 @@ import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
 /**
- * The 4.30/4.40 generators as the converters use them: the data an extractor reads is written by
- * the generator of the target schema (XmlConverter and MPGWXmlConverter join them this way for
- * generalInvoiceRequest_440 to _430 and generalInvoiceResponse_430 to _440). The generators are the
- * instances XmlGeneratorFactory registers, created directly as the factory only compiles once
- * every generator it names does.
+ * The 4.30/4.40 generators as the converters use them: XmlConverterFactory's converter has the
+ * extractor of the source schema read the data and the generator of the target schema write it
+ * (generalInvoiceRequest_440 to _430, generalInvoiceResponse_430 to _440); the round trips take the
+ * generators from XmlGeneratorFactory. The container generator is the one MPGWXmlContainerConverter
+ * creates.
  */
 public class Generator430Test {
 
 	@Test
 	public void request440To430() throws Exception {
-		XmlDocVO lData = new GenInvReq440_DataExtractor().extractInvoiceData(Documents430.bytes(Documents430.INVOICE_440), "G1");
-		byte[] lXml = new GenInvReq430_XmlGenerator().createXml(params(lData));
-		assertEquals("true", lData.getKeyValueParam("IsValid"));
+		IXmlConverter lConverter = XmlConverterFactory.getXmlConverter("generalInvoiceRequest_440", "generalInvoiceRequest_430");
+		lConverter.setInputParameter("RequestToken", "G1");
+		byte[] lXml = lConverter.convert(Documents430.bytes(Documents430.INVOICE_440));
+		assertEquals("true", lConverter.getOutputParameter("IsValid"));
 
 		XmlRequestDocumentBean lDoc = XmlRequestDocumentBean.Factory.parse(new ByteArrayInputStream(lXml),
 				new XmlOptions().setDocumentType(XmlRequestDocumentBean.type));
@@ -69,7 +72,7 @@ public class Generator430Test {
 	@Test
 	public void request430RoundTrip() throws Exception {
 		XmlDocVO lData = new GenInvReq430_DataExtractor().extractInvoiceData(Documents430.bytes(Documents430.INVOICE_430), "G2");
-		byte[] lXml = new GenInvReq430_XmlGenerator().createXml(params(lData));
+		byte[] lXml = XmlGeneratorFactory.getXmlGenerator("generalInvoiceRequest_430").createXml(params(lData));
 		assertEquals("true", lData.getKeyValueParam("IsValid"));
 		XmlBodyTypeBean lBody = XmlRequestDocumentBean.Factory.parse(new ByteArrayInputStream(lXml),
 				new XmlOptions().setDocumentType(XmlRequestDocumentBean.type)).getRequest().getPayload().getBody();
@@ -83,9 +86,10 @@ public class Generator430Test {
 
 	@Test
 	public void response430To440() throws Exception {
-		XmlDocVO lData = new GenInvRsp430_DataExtractor().extractInvoiceData(Documents430.bytes(Documents430.RESPONSE_430), "G3");
-		byte[] lXml = new GenInvRsp440_XmlGenerator().createXml(params(lData));
-		assertEquals("true", lData.getKeyValueParam("IsValid"));
+		IXmlConverter lConverter = XmlConverterFactory.getXmlConverter("generalInvoiceResponse_430", "generalInvoiceResponse_440");
+		lConverter.setInputParameter("RequestToken", "G3");
+		byte[] lXml = lConverter.convert(Documents430.bytes(Documents430.RESPONSE_430));
+		assertEquals("true", lConverter.getOutputParameter("IsValid"));
 
 		XmlResponseDocumentBean lDoc = XmlResponseDocumentBean.Factory.parse(new ByteArrayInputStream(lXml),
 				new XmlOptions().setDocumentType(XmlResponseDocumentBean.type));
@@ -103,7 +107,7 @@ public class Generator430Test {
 	public void response430RoundTrip() throws Exception {
 		ResponseVO lData = (ResponseVO) new GenInvRsp430_DataExtractor().extractInvoiceData(
 				Documents430.bytes(Documents430.RESPONSE_430), "G4");
-		byte[] lXml = new GenInvRsp430_XmlGenerator().createXml(params(lData));
+		byte[] lXml = XmlGeneratorFactory.getXmlGenerator("generalInvoiceResponse_430").createXml(params(lData));
 		assertEquals("true", lData.getKeyValueParam("IsValid"));
 		ResponseVO lBack = (ResponseVO) new GenInvRsp430_DataExtractor().extractInvoiceData(lXml, "G4");
 		assertEquals("INV-430-1", lBack.getInvoiceData().getInvoiceID());
@@ -126,9 +130,14 @@ public class Generator430Test {
 		assertTrue(lBack.getXmlMCDText().contains("MCD-240-1"));
 	}
 
-	/** The generators refuse data of another kind, an invoice without data and a container without document. */
+	/**
+	 * The converter gives nothing for an encrypted body; the generators refuse data of another kind,
+	 * an invoice without data and a container without document.
+	 */
 	@Test
-	public void wrongDataIsRefused() throws Exception {
+	public void encryptedBodyOrWrongDataIsRefused() throws Exception {
+		assertNull(XmlConverterFactory.getXmlConverter("generalInvoiceRequest_430", "generalInvoiceRequest_430")
+				.convert(Documents430.bytes(Documents430.INVOICE_430_ENCRYPTED)));
 		try {
 			new GenInvReq430_XmlGenerator().createXml(params(new ResponseVO()));
 			fail("a response was written as invoice request");

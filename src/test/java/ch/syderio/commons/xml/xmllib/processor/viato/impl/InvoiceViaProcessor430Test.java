@@ -9,6 +9,7 @@ import ch.syderio.commons.xml.xmllib.Documents430;
 import ch.syderio.commons.xml.xmllib.data.container.ContainerVO;
 import ch.syderio.commons.xml.xmllib.extractor.impl.GenContainer430_DataExtractor;
 import ch.syderio.commons.xml.xmllib.processor.viato.IViaToProcessor;
+import ch.syderio.commons.xml.xmllib.processor.viato.ViaToProcessorFactory;
 import ch.syderio.commons.xml.xmllib.processor.viato.param.AttributeChangeVO;
 import ch.syderio.commons.xml.xmllib.processor.viato.param.InsuranceVO;
 import ch.syderio.commons.xml.xmllib.util.XmlLibUtil;
@@ -23,9 +24,8 @@ import org.junit.Test;
 
 /**
  * The via processors of the 4.30/4.40 invoice, MCD and container schemas and of eKARUS: each replaces the vias by one, the
- * receiver and, for the requests, the insurance. They are the instances ViaToProcessorFactory
- * hands out for the schema names, created directly as the factory only compiles once every
- * processor it names does.
+ * receiver and, for the requests, the insurance. They are taken from ViaToProcessorFactory by
+ * schema name, as the gateway's ReceiveModifier does.
  */
 public class InvoiceViaProcessor430Test {
 
@@ -34,7 +34,7 @@ public class InvoiceViaProcessor430Test {
 
 	@Test
 	public void invoice430ViaReceiverAndInsurance() throws Exception {
-		byte[] lXml = new GenInvReq43ViaProcessor().process(Documents430.bytes(Documents430.INVOICE_430),
+		byte[] lXml = ViaToProcessorFactory.getViaProcessor("generalInvoiceRequest_430").process(Documents430.bytes(Documents430.INVOICE_430),
 				"generalInvoiceRequest_430", VIA, TO, insurance(), true, false, "V1");
 		XmlRequestTypeBean lRequest = ((XmlRequestDocumentBean) valid(lXml, XmlRequestDocumentBean.type)).getRequest();
 		assertEquals(1, lRequest.getProcessing().getTransport().sizeOfViaArray());
@@ -47,7 +47,7 @@ public class InvoiceViaProcessor430Test {
 
 	@Test
 	public void invoice440ComparedAndProcessed() throws Exception {
-		GenInvReq44ViaProcessor lProcessor = new GenInvReq44ViaProcessor();
+		IViaToProcessor lProcessor = ViaToProcessorFactory.getViaProcessor("generalInvoiceRequest_440");
 		List<AttributeChangeVO> lChanges = lProcessor.compare(XmlLibUtil.getXmlLibVO(Documents430.bytes(Documents430.INVOICE_440),
 				"generalInvoiceRequest_440", true, false), VIA, TO, insurance(), null, "V2");
 		// via, receiver, insurance EAN, company name, street, zip and city
@@ -60,13 +60,13 @@ public class InvoiceViaProcessor430Test {
 						ch.md.mpx.xmllib.gen.datenaustauch.generalInvoiceRequest_440.XmlRequestDocumentBean.type)).getRequest();
 		assertEquals(TO, lRequest.getProcessing().getTransport().getTo());
 		assertEquals("Neue Kasse", lRequest.getPayload().getBody().getTiersPayant().getInsurance().getCompany().getCompanyname());
-		assertTrue(lProcessor.isInsuranceChanged());
+		assertTrue(((BaseViaProcessor) lProcessor).isInsuranceChanged());
 	}
 
 	/** The container changes the documents it carries. */
 	@Test
 	public void containerChangesItsInvoiceAndMcd() throws Exception {
-		byte[] lXml = new GenContainer43ViaProcessor().process(Documents430.bytes(Documents430.CONTAINER_430),
+		byte[] lXml = ViaToProcessorFactory.getViaProcessor("generalContainer_430").process(Documents430.bytes(Documents430.CONTAINER_430),
 				"generalContainer_430", VIA, TO, insurance(), true, false, "V3");
 		ContainerVO lContainer = (ContainerVO) new GenContainer430_DataExtractor().extractInvoiceData(lXml, "V3");
 		XmlRequestTypeBean lInvoice = ((XmlRequestDocumentBean) valid(lContainer.getXmlInvoiceText().getBytes("UTF-8"),
@@ -86,18 +86,18 @@ public class InvoiceViaProcessor430Test {
 	/** The MCD, eKARUS and response processors change via and receiver. */
 	@Test
 	public void otherDocumentsGetViaAndReceiver() throws Exception {
-		assertViaAndReceiver(new HospMcdReq44ViaProcessor(), Documents430.MCD_440, "hospitalMCDRequest_440");
-		assertViaAndReceiver(new HospMcdRsp43ViaProcessor(), Documents430.MCD_RESPONSE_430, "hospitalMCDResponse_430");
-		assertViaAndReceiver(new GenInvRsp43ViaProcessor(), Documents430.RESPONSE_430, "generalInvoiceResponse_430");
-		assertViaAndReceiver(new EkarusX230InvReq43ViaProcessor(), Documents430.EKARUS_230, "ekarus_x230");
-		assertViaAndReceiver(new EkarusX240McdReq43ViaProcessor(), Documents430.EKARUS_240, "ekarus_x240");
+		assertViaAndReceiver(Documents430.MCD_440, "hospitalMCDRequest_440");
+		assertViaAndReceiver(Documents430.MCD_RESPONSE_430, "hospitalMCDResponse_430");
+		assertViaAndReceiver(Documents430.RESPONSE_430, "generalInvoiceResponse_430");
+		assertViaAndReceiver(Documents430.EKARUS_230, "ekarus_x230");
+		assertViaAndReceiver(Documents430.EKARUS_240, "ekarus_x240");
 	}
 
 	/** An encrypted document and one that is not valid come back as they are. */
 	@Test
 	public void encryptedOrInvalidDocumentIsLeftAlone() throws Exception {
 		byte[] lEncrypted = Documents430.bytes(Documents430.INVOICE_430_ENCRYPTED);
-		GenInvReq43ViaProcessor lProcessor = new GenInvReq43ViaProcessor();
+		BaseViaProcessor lProcessor = (BaseViaProcessor) ViaToProcessorFactory.getViaProcessor("generalInvoiceRequest_430");
 		assertEquals(new String(lEncrypted, "UTF-8"), new String(lProcessor.process(lEncrypted,
 				"generalInvoiceRequest_430", VIA, TO, insurance(), true, false, "V4"), "UTF-8"));
 		assertEquals(false, lProcessor.isViaEanChanged());
@@ -107,8 +107,8 @@ public class InvoiceViaProcessor430Test {
 		assertEquals(false, lProcessor.isToEanChanged());
 	}
 
-	private static void assertViaAndReceiver(IViaToProcessor pProcessor, String pName, String pSchemaName) throws Exception {
-		byte[] lXml = pProcessor.process(Documents430.bytes(pName), pSchemaName, VIA, TO, null, true, false, pName);
+	private static void assertViaAndReceiver(String pName, String pSchemaName) throws Exception {
+		byte[] lXml = ViaToProcessorFactory.getViaProcessor(pSchemaName).process(Documents430.bytes(pName), pSchemaName, VIA, TO, null, true, false, pName);
 		String lText = new String(lXml, "UTF-8");
 		assertTrue(pSchemaName, lText.contains("to=\"" + TO + "\""));
 		assertTrue(pSchemaName, lText.contains("via=\"" + VIA + "\""));
