@@ -8,7 +8,7 @@ import static org.junit.Assert.assertTrue;
 import ch.md.mpx.xmllib.gen.datenaustauch.generalCreditRequest_430.XmlBasicInsuranceAddressTypeBean;
 import ch.md.mpx.xmllib.gen.datenaustauch.generalFormRequest_430.XmlBaseAddressTypeBean;
 import ch.md.mpx.xmllib.gen.datenaustauch.generalNotification_430.XmlNotificationDocumentBean;
-import ch.syderio.commons.xml.xmllib.processor.viato.IViaToProcessor;
+import ch.syderio.commons.xml.xmllib.processor.viato.ViaToProcessorFactory;
 import ch.syderio.commons.xml.xmllib.processor.viato.param.InsuranceVO;
 import ch.syderio.commons.xml.xmllib.util.io.StreamUtil;
 
@@ -24,9 +24,8 @@ import org.junit.Test;
 
 /**
  * Via, recipient and insurance rewriting of the 4.30/4.40 status, notification, form and credit
- * documents, each through process(byte[], ...) as the gateway calls it. ViaToProcessorFactory
- * returns these processors for the schema names; the tests create them directly because the
- * factory itself only compiles once every processor it names does.
+ * documents, each through the processor that ViaToProcessorFactory returns for the schema name and
+ * its process(byte[], ...), as the gateway calls it.
  */
 public class ViaProcessor430Test {
 
@@ -36,7 +35,7 @@ public class ViaProcessor430Test {
 	@Test
 	public void statusRequestKeepsOneViaAndGetsTheNewRecipient() throws Exception {
 		ch.md.mpx.xmllib.gen.datenaustauch.statusRequest_430.XmlRequestDocumentBean lDoc = parse(
-				process(new GenStatusReq43ViaProcessor(), "statusRequest_430", null),
+				process("statusRequest_430", null),
 				ch.md.mpx.xmllib.gen.datenaustauch.statusRequest_430.XmlRequestDocumentBean.type);
 		assertRouted(lDoc.getRequest().getProcessing().getTransport());
 		assertEquals(1, lDoc.getRequest().getProcessing().getTransport().getViaArray(0).getSequenceId());
@@ -46,7 +45,7 @@ public class ViaProcessor430Test {
 	@Test
 	public void statusResponseKeepsOneViaAndGetsTheNewRecipient() throws Exception {
 		ch.md.mpx.xmllib.gen.datenaustauch.statusResponse_430.XmlResponseDocumentBean lDoc = parse(
-				process(new GenStatusRsp43ViaProcessor(), "statusResponse_430", insurance()),
+				process("statusResponse_430", insurance()),
 				ch.md.mpx.xmllib.gen.datenaustauch.statusResponse_430.XmlResponseDocumentBean.type);
 		assertRouted(lDoc.getResponse().getProcessing().getTransport());
 	}
@@ -54,7 +53,7 @@ public class ViaProcessor430Test {
 	@Test
 	public void notification430GetsTheInsuranceAsRecipient() throws Exception {
 		XmlNotificationDocumentBean lDoc = parse(
-				process(new GenNotification43ViaProcessor(), "generalNotification_430", insurance()),
+				process("generalNotification_430", insurance()),
 				XmlNotificationDocumentBean.type);
 		assertTrue(lDoc.validate());
 		assertRouted(lDoc.getNotification().getProcessing().getTransport());
@@ -71,7 +70,7 @@ public class ViaProcessor430Test {
 	@Test
 	public void notification440GetsTheInsuranceAsRecipient() throws Exception {
 		ch.md.mpx.xmllib.gen.datenaustauch.generalNotification_440.XmlNotificationDocumentBean lDoc = parse(
-				process(new GenNotification44ViaProcessor(), "generalNotification_440", insurance()),
+				process("generalNotification_440", insurance()),
 				ch.md.mpx.xmllib.gen.datenaustauch.generalNotification_440.XmlNotificationDocumentBean.type);
 		assertTrue(lDoc.validate());
 		assertRouted(lDoc.getNotification().getProcessing().getTransport());
@@ -85,7 +84,7 @@ public class ViaProcessor430Test {
 	@Test
 	public void formRequestGetsTheInsuranceAsConsumer() throws Exception {
 		ch.md.mpx.xmllib.gen.datenaustauch.generalFormRequest_430.XmlRequestDocumentBean lDoc = parse(
-				process(new GenFormReq43ViaProcessor(), "generalFormRequest_430", insurance()),
+				process("generalFormRequest_430", insurance()),
 				ch.md.mpx.xmllib.gen.datenaustauch.generalFormRequest_430.XmlRequestDocumentBean.type);
 		assertTrue(lDoc.validate());
 		assertRouted(lDoc.getRequest().getProcessing().getTransport());
@@ -99,7 +98,7 @@ public class ViaProcessor430Test {
 	@Test
 	public void formResponseKeepsOneViaAndGetsTheNewRecipient() throws Exception {
 		ch.md.mpx.xmllib.gen.datenaustauch.generalFormResponse_430.XmlResponseDocumentBean lDoc = parse(
-				process(new GenFormRsp43ViaProcessor(), "generalFormResponse_430", insurance()),
+				process("generalFormResponse_430", insurance()),
 				ch.md.mpx.xmllib.gen.datenaustauch.generalFormResponse_430.XmlResponseDocumentBean.type);
 		assertRouted(lDoc.getResponse().getProcessing().getTransport());
 		assertEquals("7601000000080", lDoc.getResponse().getPayload().getBody().getConsumer().getEanParty());
@@ -108,7 +107,7 @@ public class ViaProcessor430Test {
 	@Test
 	public void creditRequestGetsTheInsuranceAsKvgBasicInsurance() throws Exception {
 		ch.md.mpx.xmllib.gen.datenaustauch.generalCreditRequest_430.XmlRequestDocumentBean lDoc = parse(
-				process(new GenCreditReq43ViaProcessor(), "generalCreditRequest_430", insurance()),
+				process("generalCreditRequest_430", insurance()),
 				ch.md.mpx.xmllib.gen.datenaustauch.generalCreditRequest_430.XmlRequestDocumentBean.type);
 		assertTrue(lDoc.validate());
 		assertRouted(lDoc.getRequest().getProcessing().getTransport());
@@ -122,7 +121,7 @@ public class ViaProcessor430Test {
 	@Test
 	public void creditResponseKeepsOneViaAndGetsTheNewRecipient() throws Exception {
 		ch.md.mpx.xmllib.gen.datenaustauch.generalCreditResponse_430.XmlResponseDocumentBean lDoc = parse(
-				process(new GenCreditRsp43ViaProcessor(), "generalCreditResponse_430", insurance()),
+				process("generalCreditResponse_430", insurance()),
 				ch.md.mpx.xmllib.gen.datenaustauch.generalCreditResponse_430.XmlResponseDocumentBean.type);
 		assertRouted(lDoc.getResponse().getProcessing().getTransport());
 	}
@@ -131,24 +130,24 @@ public class ViaProcessor430Test {
 	@Test
 	public void signedEncryptedOrInvalidDocumentsStayUnchanged() throws Exception {
 		byte[] lEncrypted = read("generalNotification_430_encrypted");
-		assertArrayEquals(lEncrypted, new GenNotification43ViaProcessor().process(lEncrypted,
-				"generalNotification_430", VIA, TO, insurance(), true, false, "doc-1"));
+		assertArrayEquals(lEncrypted, ViaToProcessorFactory.getViaProcessor("generalNotification_430")
+				.process(lEncrypted, "generalNotification_430", VIA, TO, insurance(), true, false, "doc-1"));
 
 		byte[] lSigned = read("generalFormResponse_430_signed");
-		assertArrayEquals(lSigned, new GenFormRsp43ViaProcessor().process(lSigned, "generalFormResponse_430",
-				VIA, TO, null, true, false, "doc-2"));
+		assertArrayEquals(lSigned, ViaToProcessorFactory.getViaProcessor("generalFormResponse_430")
+				.process(lSigned, "generalFormResponse_430", VIA, TO, null, true, false, "doc-2"));
 
 		byte[] lInvalid = new String(read("statusRequest_430"), "UTF-8").replace("7601000000028", "123")
 				.getBytes("UTF-8");
-		assertArrayEquals(lInvalid, new GenStatusReq43ViaProcessor().process(lInvalid, "statusRequest_430", VIA,
-				TO, null, true, false, "doc-3"));
+		assertArrayEquals(lInvalid, ViaToProcessorFactory.getViaProcessor("statusRequest_430")
+				.process(lInvalid, "statusRequest_430", VIA, TO, null, true, false, "doc-3"));
 	}
 
-	private static byte[] process(IViaToProcessor pProcessor, String pSchemaName, InsuranceVO pInsurance)
-			throws Exception {
+	private static byte[] process(String pSchemaName, InsuranceVO pInsurance) throws Exception {
 		// the 4.40 notification has the same form and namespace as the 4.30 one
 		byte[] lIn = read(pSchemaName.replace("_440", "_430"));
-		byte[] lOut = pProcessor.process(lIn, pSchemaName, VIA, TO, pInsurance, true, false, "doc");
+		byte[] lOut = ViaToProcessorFactory.getViaProcessor(pSchemaName).process(lIn, pSchemaName, VIA, TO, pInsurance,
+				true, false, "doc");
 		assertFalse("document not processed", Arrays.equals(lIn, lOut));
 		return lOut;
 	}
