@@ -83,9 +83,9 @@ public class TestApp {
 	private static void showUsage() {
 		LOGGER.info("I10.0108.001 Usage:");
 		LOGGER.info("I10.0108.002 -h show usage");
-		LOGGER.info("I10.0108.002 -p generate print invoices");
-		LOGGER.info("I10.0108.002 -r generate responses");
-		LOGGER.info("I10.0108.002 -v viato processing");
+		LOGGER.info("I10.0108.002 p generate print invoices");
+		LOGGER.info("I10.0108.002 r generate responses");
+		LOGGER.info("I10.0108.002 v viato processing");
 	}
 
 	/**
