@@ -3,7 +3,6 @@ package com.syderio.mediport.communicator.rmi;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assume.assumeFalse;
-import static org.junit.Assume.assumeNoException;
 
 import com.syderio.mediport.communicator.GatewayTestEnvironment;
 import com.syderio.mediport.communicator.scheduler.MySchedulerTest;
@@ -24,15 +23,10 @@ import org.junit.Test;
  */
 public class ServerEngineTest {
 
-	private static final String MAIN = "com.syderio.mediport.communicator.rmi.ServerEngine";
+	private static final String MAIN = ServerEngine.class.getName();
 
 	@Before
 	public void setUp() throws Exception {
-		try {
-			Class.forName(MAIN);
-		} catch (ClassNotFoundException ex) {
-			assumeNoException(MAIN + " is not built yet", ex);
-		}
 		assumeFalse(Utility.changeCert());
 	}
 

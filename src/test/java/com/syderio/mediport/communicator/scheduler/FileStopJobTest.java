@@ -7,10 +7,8 @@ import com.syderio.mediport.communicator.GatewayTestEnvironment;
 import com.syderio.mediport.communicator.config.MGConfig;
 
 import java.io.File;
-import java.lang.reflect.Method;
 
 import org.junit.Test;
-import org.quartz.Job;
 
 /**
  * FileStopJob.main, started in the data directory, writes the stop file; the scheduled
@@ -21,9 +19,7 @@ public class FileStopJobTest {
 	@Test
 	public void mainWritesTheStopFileThatTheJobTurnsIntoTheStopFlag() throws Exception {
 		GatewayTestEnvironment lEnv = GatewayTestEnvironment.get();
-		Job lJob = SendControlFileJobTest.job("FileStopJob");
-		Method lGetHasToStop = Class.forName("com.syderio.mediport.communicator.scheduler.MyScheduler").getMethod("getHasToStop");
-		Method lSetHasToStop = Class.forName("com.syderio.mediport.communicator.scheduler.MyScheduler").getMethod("setHasToStop", boolean.class);
+		FileStopJob lJob = new FileStopJob();
 		File lStopFile = MGConfig.FILE_STOP_FILE;
 		assertFalse(lStopFile.exists());
 
@@ -34,9 +30,9 @@ public class FileStopJobTest {
 		try {
 			lJob.execute(null);
 			assertFalse(lStopFile.exists());
-			assertTrue((Boolean) lGetHasToStop.invoke(null));
+			assertTrue(MyScheduler.getHasToStop());
 		} finally {
-			lSetHasToStop.invoke(null, false);
+			MyScheduler.setHasToStop(false);
 		}
 	}
 }

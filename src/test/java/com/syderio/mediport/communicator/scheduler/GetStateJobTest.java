@@ -19,7 +19,6 @@ import org.apache.commons.io.FileUtils;
 import org.apache.commons.io.IOUtils;
 import org.junit.Before;
 import org.junit.Test;
-import org.quartz.Job;
 
 /**
  * The document state query: the states of the client's sent documents are written into the
@@ -35,7 +34,7 @@ public class GetStateJobTest {
 
 	@Test
 	public void stateOfASentDocumentIsWrittenMappedToTheLocalState() throws Exception {
-		Job lJob = SendControlFileJobTest.job("GetStateJob");
+		GetStateJob lJob = new GetStateJob();
 		MultiClientConfig lMCC = MGConfig.MultiClientList.get(0);
 		RemoteClient lClient = RemoteClient.getInstance(MGConfig.REMOTECLIENT_CLASSNAME);
 		new PartnerUpdateJob().execute(null);

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assume.assumeFalse;
-import static org.junit.Assume.assumeNoException;
 
 import com.syderio.mediport.communicator.GatewayTestEnvironment;
 import com.syderio.mediport.communicator.config.MGConfig;
@@ -31,17 +30,12 @@ import org.quartz.JobExecutionException;
  */
 public class MySchedulerTest {
 
-	private static final String MAIN = "com.syderio.mediport.communicator.scheduler.MyScheduler";
+	private static final String MAIN = MyScheduler.class.getName();
 
 	private GatewayTestEnvironment mEnv;
 
 	@Before
 	public void setUp() throws Exception {
-		try {
-			Class.forName(MAIN);
-		} catch (ClassNotFoundException ex) {
-			assumeNoException(MAIN + " is not built yet", ex);
-		}
 		mEnv = GatewayTestEnvironment.get();
 		assumeFalse(Utility.changeCert());
 	}

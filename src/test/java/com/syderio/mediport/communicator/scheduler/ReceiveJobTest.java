@@ -53,7 +53,7 @@ public class ReceiveJobTest {
 		String lId = "V" + System.nanoTime();
 		String lMdid = post("receive-invoice.xml", lId, INVOICE_450);
 
-		SendControlFileJobTest.job("ReceiveJob").execute(null);
+		new ReceiveJob().execute(null);
 
 		String lReceived = receivedContaining(lId);
 		assertNotNull(lReceived);
@@ -70,7 +70,7 @@ public class ReceiveJobTest {
 		// a credit request with an attribute that the schema does not know
 		String lMdid = post("receive-credit.xml", lId, "http://www.forum-datenaustausch.ch/credit generalCreditRequest_430.xsd");
 
-		SendControlFileJobTest.job("ReceiveJob").execute(null);
+		new ReceiveJob().execute(null);
 
 		assertNull(receivedContaining(lId));
 		assertEquals("15", serverDocument(lMdid).getProperty("_state"));
@@ -93,7 +93,7 @@ public class ReceiveJobTest {
 		String lMdid = post("receive-status.xml", lId, "http://www.forum-datenaustausch.ch/status statusRequest_430.xsd");
 		List<File> lBefore = receivedFiles();
 
-		SendControlFileJobTest.job("ReceiveJob").execute(null);
+		new ReceiveJob().execute(null);
 
 		List<File> lNew = receivedFiles();
 		lNew.removeAll(lBefore);
@@ -110,7 +110,7 @@ public class ReceiveJobTest {
 		String lId = "E" + System.nanoTime();
 		String lMdid = post("receive-ekarus.xml", lId, "http://www.forum-datenaustausch.ch/mcd ekarus_x240.xsd");
 
-		SendControlFileJobTest.job("ReceiveJob").execute(null);
+		new ReceiveJob().execute(null);
 
 		// the converted document in the receive folder, the original in its "orig" folder
 		File lDir = new File(mMCC.getReceiveTestDir());

@@ -23,7 +23,6 @@ import java.util.Properties;
 import org.apache.commons.io.FileUtils;
 import org.junit.Before;
 import org.junit.Test;
-import org.quartz.Job;
 
 /**
  * The send job against the stand-in server: a control file with two documents, the second of
@@ -43,7 +42,7 @@ public class SendControlFileJobTest {
 
 	@Test
 	public void matchingDocumentIsPostedOnceAndTheOthersGoToTheErrorFolder() throws Exception {
-		Job lJob = job("SendControlFileJob");
+		SendControlFileJob lJob = new SendControlFileJob();
 		String lId = Long.toString(System.nanoTime());
 		File lSendDir = new File(mMCC.getSendDir());
 		File lGood = WriteSendControlJobTest.copyResource("invoice-tiers-payant.xml", new File(lSendDir, "good" + lId + ".xml"));
@@ -108,21 +107,5 @@ public class SendControlFileJobTest {
 			}
 		}
 		return lDocs;
-	}
-
-	/**
-	 * The job of this name, or a skipped test while it is not part of the build (the jobs that
-	 * read the scheduler's stop flag come in with the scheduler).
-	 */
-	static Job job(String pName) throws Exception {
-		String lName = "com.syderio.mediport.communicator.scheduler." + pName;
-		Class<?> lClass;
-		try {
-			lClass = Class.forName(lName);
-		} catch (ClassNotFoundException ex) {
-			org.junit.Assume.assumeNoException(lName + " is not built yet", ex);
-			throw ex;
-		}
-		return (Job) lClass.newInstance();
 	}
 }

@@ -3,7 +3,6 @@ package com.syderio.mediport.communicator.test;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assume.assumeFalse;
-import static org.junit.Assume.assumeNoException;
 
 import com.syderio.mediport.communicator.GatewayTestEnvironment;
 import com.syderio.mediport.communicator.utility.Utility;
@@ -26,11 +25,6 @@ public class TestMainsTest {
 
 	@Before
 	public void setUp() throws Exception {
-		try {
-			Class.forName("com.syderio.mediport.communicator.test.TestReceiveFile");
-		} catch (ClassNotFoundException ex) {
-			assumeNoException("the receive and send jobs are not built yet", ex);
-		}
 		mEnv = GatewayTestEnvironment.get();
 		assumeFalse(Utility.changeCert());
 	}
@@ -42,7 +36,7 @@ public class TestMainsTest {
 		String lDoc = IOUtils.toString(getClass().getResource("/gateway/receive-invoice.xml"), StandardCharsets.UTF_8).replace("@ID@", lId);
 		mEnv.postAsPartner(lDoc.getBytes(StandardCharsets.UTF_8), "http://www.forum-datenaustausch.ch/invoice generalInvoiceRequest_450.xsd", lId);
 
-		mEnv.runMain(lCopy, "com.syderio.mediport.communicator.test.TestReceiveFile", "exit\n");
+		mEnv.runMain(lCopy, TestReceiveFile.class.getName(), "exit\n");
 
 		assertTrue(GatewayTestEnvironment.receivedContaining(lCopy, lId));
 	}
@@ -56,7 +50,7 @@ public class TestMainsTest {
 			assertTrue(new File(lCopy, "data/client1/" + lDir).mkdirs());
 		}
 		// the address book first, without which nothing is sent
-		mEnv.runMain(lCopy, "com.syderio.mediport.communicator.test.TestPartnerUpdateJob", "exit\n");
+		mEnv.runMain(lCopy, TestPartnerUpdateJob.class.getName(), "exit\n");
 		File lDocument = new File(lCopy, "data/client1/send/" + lId + ".xml");
 		String lInvoice = IOUtils.toString(getClass().getResource("/gateway/invoice-tiers-payant.xml"), StandardCharsets.UTF_8);
 		FileUtils.writeStringToFile(lDocument, lInvoice.replace("TP-4711", lId), StandardCharsets.UTF_8);
@@ -65,7 +59,7 @@ public class TestMainsTest {
 		lControl = lControl.replace("@ID1@", lId).replace("@FILE1@", lDocument.getName()).replace("@SIZE1@", Long.toString(lDocument.length()));
 		FileUtils.writeStringToFile(new File(lCopy, "data/client1/send/sendcontrol.xml"), lControl, StandardCharsets.UTF_8);
 
-		mEnv.runMain(lCopy, "com.syderio.mediport.communicator.test.TestSendControlFile", "exit\n");
+		mEnv.runMain(lCopy, TestSendControlFile.class.getName(), "exit\n");
 
 		assertTrue(mEnv.serverHolds(lId));
 		// sent, then archived
