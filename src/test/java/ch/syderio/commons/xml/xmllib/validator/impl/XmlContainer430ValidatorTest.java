@@ -10,6 +10,7 @@ import ch.syderio.commons.xml.xmllib.validator.SchemaValidatorFactory;
 
 import java.util.ArrayList;
 
+import org.apache.xmlbeans.XmlError;
 import org.junit.Test;
 
 /**
@@ -41,6 +42,20 @@ public class XmlContainer430ValidatorTest {
 		lErrors = lValidator.validate(lContainer);
 		assertEquals(1, lErrors.size());
 		assertEquals("hospitalMCDRequest_430", lValidator.getDocumentWithError().getSchemaName());
+	}
+
+	/**
+	 * An embedded invoice that cannot be parsed is reported as an XmlError, the entry type that the
+	 * response generators take from this list.
+	 */
+	@Test
+	public void containerWithUnreadableInvoice() throws Exception {
+		XmlLibVO lContainer = parse(Documents430.text(Documents430.CONTAINER_430).replace(
+				"generalInvoiceRequest_430.xsd", "unknownRequest_999.xsd"));
+		ArrayList lErrors = SchemaValidatorFactory.getSchemaValidator("generalContainer_430").validate(lContainer);
+		assertEquals(1, lErrors.size());
+		assertTrue(lErrors.get(0) instanceof XmlError);
+		assertTrue(((XmlError) lErrors.get(0)).getMessage().startsWith("Validation of embedded invoice request threw exception"));
 	}
 
 	private static XmlLibVO parse(String pXml) throws Exception {
