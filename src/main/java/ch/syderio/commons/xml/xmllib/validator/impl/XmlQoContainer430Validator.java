@@ -13,6 +13,8 @@ import ch.syderio.commons.xml.xmllib.validator.SchemaValidatorFactory;
 
 import java.util.ArrayList;
 
+import org.apache.xmlbeans.XmlError;
+
 /**
  * Validator for the QO_generalContainer_430. It uses the generic xmlbeans
  * validator to validate the schema.
@@ -65,7 +67,7 @@ public class XmlQoContainer430Validator implements ISchemaValidator {
 					// that adds its message to the original empty list.
 					lErrorList = SchemaValidatorFactory.getSchemaValidator().validate(invoiceXmlLibVO);
 				} catch (Exception ex) {
-					lErrorList.add("Validation of embedded QO invoice request threw exception: "+ex.getMessage());//TODO:  sprachneutralisieren !!!
+					lErrorList.add(XmlError.forMessage("Validation of embedded QO invoice request threw exception: "+ex.getMessage()));//TODO:  sprachneutralisieren !!!
 				}
 				
 				// If parsing threw, invoiceXmlLibVO is null, and so documentWithError becomes
@@ -91,7 +93,7 @@ public class XmlQoContainer430Validator implements ISchemaValidator {
 						mcdXmlLibVO = SchemaParserFactory.getSchemaParser().parse(mcdXmlInVO, true, false);
 						lErrorList = SchemaValidatorFactory.getSchemaValidator().validate(mcdXmlLibVO);
 					}catch (Exception ex) {
-						lErrorList.add("Validation of embedded MCD request threw exception: "+ex.getMessage());//TODO:  sprachneutralisieren !!!
+						lErrorList.add(XmlError.forMessage("Validation of embedded MCD request threw exception: "+ex.getMessage()));//TODO:  sprachneutralisieren !!!
 					}
 					if (lErrorList!=null && lErrorList.size()>0) this.documentWithError = mcdXmlLibVO;
 				}
