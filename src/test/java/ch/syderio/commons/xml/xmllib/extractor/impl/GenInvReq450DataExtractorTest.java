@@ -15,11 +15,12 @@ import ch.syderio.commons.xml.xmllib.data.request.InvoiceVO;
 import ch.syderio.commons.xml.xmllib.data.request.RequestVO;
 import ch.syderio.commons.xml.xmllib.data.request.ServiceVO;
 import ch.syderio.commons.xml.xmllib.exception.XmlDocException;
+import ch.syderio.commons.xml.xmllib.extractor.DataExtractorFactory;
 import ch.syderio.commons.xml.xmllib.util.io.StreamUtil;
 
 /**
  * Extracts a hand-made generalInvoiceRequest 4.50 (two services, two diagnoses) through the extractor
- * that DataExtractorFactory registers for "generalInvoiceRequest_450".
+ * that DataExtractorFactory returns for "generalInvoiceRequest_450".
  */
 public class GenInvReq450DataExtractorTest {
 
@@ -34,7 +35,7 @@ public class GenInvReq450DataExtractorTest {
 
     @Test
     public void extractsInvoiceRequest() throws Exception {
-        RequestVO lRequest = (RequestVO) new GenInvReq450_DataExtractor().extractInvoiceData(
+        RequestVO lRequest = (RequestVO) DataExtractorFactory.getDataExtractor("generalInvoiceRequest_450").extractInvoiceData(
                 resource("generalInvoiceRequest_450.xml"), "T1");
 
         assertTrue(lRequest.isXmlValid());
@@ -70,7 +71,7 @@ public class GenInvReq450DataExtractorTest {
     public void invalidRequestIsExtractedButMarkedInvalid() throws Exception {
         String lXml = new String(resource("generalInvoiceRequest_450.xml"), "UTF-8")
                 .replace(" canton=\"BE\"", "");
-        RequestVO lRequest = (RequestVO) new GenInvReq450_DataExtractor().extractInvoiceData(
+        RequestVO lRequest = (RequestVO) DataExtractorFactory.getDataExtractor("generalInvoiceRequest_450").extractInvoiceData(
                 lXml.getBytes("UTF-8"), "T2");
         assertFalse(lRequest.isXmlValid());
         assertEquals("RQ-450-1", lRequest.getInvoiceData().getInvoiceID());
@@ -81,7 +82,7 @@ public class GenInvReq450DataExtractorTest {
         String lXml = new String(resource("generalInvoiceRequest_450.xml"), "UTF-8");
         lXml = lXml.substring(0, lXml.indexOf("<invoice:payload")) + "</invoice:request>";
         try {
-            new GenInvReq450_DataExtractor().extractInvoiceData(lXml.getBytes("UTF-8"), "T3");
+            DataExtractorFactory.getDataExtractor("generalInvoiceRequest_450").extractInvoiceData(lXml.getBytes("UTF-8"), "T3");
             fail("a request without payload must not extract");
         } catch (XmlDocException ex) {
             // expected

@@ -23,7 +23,8 @@ import ch.syderio.commons.xml.xmllib.data.response.StatusVO;
 import ch.syderio.commons.xml.xmllib.enums.XmlEnum;
 import ch.syderio.commons.xml.xmllib.exception.XmlDocException;
 import ch.syderio.commons.xml.xmllib.extractor.impl.GenInvReq450DataExtractorTest;
-import ch.syderio.commons.xml.xmllib.extractor.impl.GenInvReq450_DataExtractor;
+import ch.syderio.commons.xml.xmllib.extractor.DataExtractorFactory;
+import ch.syderio.commons.xml.xmllib.generator.XmlGeneratorFactory;
 import ch.syderio.commons.xml.xmllib.generator.response.Message;
 
 /**
@@ -70,11 +71,11 @@ public class GenInvRsp450XmlGeneratorTest {
 
     @Test
     public void generatesResponseFromExtractedRequest() throws Exception {
-        RequestVO lRequest = (RequestVO) new GenInvReq450_DataExtractor().extractInvoiceData(
+        RequestVO lRequest = (RequestVO) DataExtractorFactory.getDataExtractor("generalInvoiceRequest_450").extractInvoiceData(
                 GenInvReq450DataExtractorTest.resource("generalInvoiceRequest_450.xml"), "T1");
         ResponseVO lResponseVO = responseFor(lRequest);
 
-        byte[] lXml = new GenInvRsp450_XmlGenerator().createXml(lResponseVO);
+        byte[] lXml = XmlGeneratorFactory.getXmlGenerator("generalInvoiceResponse_450").createXml(lResponseVO);
 
         assertEquals("true", lResponseVO.getKeyValueParam("IsValid"));
         XmlResponseTypeBean lResponse = XmlResponseDocumentBean.Factory.parse(new String(lXml, "UTF-8"),
@@ -99,7 +100,7 @@ public class GenInvRsp450XmlGeneratorTest {
         ResponseVO lResponseVO = new ResponseVO();
         lResponseVO.setInvoiceData(new InvoiceVO());
         try {
-            new GenInvRsp450_XmlGenerator().createXml(lResponseVO);
+            XmlGeneratorFactory.getXmlGenerator("generalInvoiceResponse_450").createXml(lResponseVO);
             fail("a response without status must be refused");
         } catch (XmlDocException ex) {
             // expected

@@ -8,6 +8,7 @@ import org.junit.Test;
 
 import ch.md.mpx.xmllib.gen.datenaustauch.generalInvoiceRequest_450.XmlRequestDocumentBean;
 import ch.syderio.commons.xml.xmllib.extractor.impl.GenInvReq450DataExtractorTest;
+import ch.syderio.commons.xml.xmllib.processor.sumup.SumUpProcessorFactory;
 
 /**
  * Sums the two services of the hand-made 4.50 invoice request into the body remark, as
@@ -24,10 +25,15 @@ public class GenInvReq450SumUpProcessorTest {
         return lParam;
     }
 
+    private static byte[] process(String pSender, byte[] pIn) {
+        SumUpProcessorFactory.setMPGWSumUpParam(param(pSender));
+        return SumUpProcessorFactory.getSumUpProcessor("generalInvoiceRequest_450").process(pIn);
+    }
+
     @Test
     public void sumsUpServicesPerTariffCode() throws Exception {
         byte[] lIn = GenInvReq450DataExtractorTest.resource("generalInvoiceRequest_450.xml");
-        byte[] lOut = new GenInvReq450_SumUpProcessor(param("7601000000011")).process(lIn);
+        byte[] lOut = process("7601000000011", lIn);
 
         XmlRequestDocumentBean lDoc = XmlRequestDocumentBean.Factory.parse(new String(lOut, "UTF-8"),
                 new XmlOptions().setDocumentType(XmlRequestDocumentBean.type));
@@ -39,6 +45,6 @@ public class GenInvReq450SumUpProcessorTest {
     @Test
     public void otherSenderKeepsTheDocument() throws Exception {
         byte[] lIn = GenInvReq450DataExtractorTest.resource("generalInvoiceRequest_450.xml");
-        assertSame(lIn, new GenInvReq450_SumUpProcessor(param("7609999999999")).process(lIn));
+        assertSame(lIn, process("7609999999999", lIn));
     }
 }
