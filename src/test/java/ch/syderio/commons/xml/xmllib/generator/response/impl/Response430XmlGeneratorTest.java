@@ -8,7 +8,10 @@ import static org.junit.Assert.fail;
 import ch.syderio.commons.xml.xmllib.Documents430;
 import ch.syderio.commons.xml.xmllib.data.response.ResponseVO;
 import ch.syderio.commons.xml.xmllib.generator.response.ExtendedXmlError;
+import ch.syderio.commons.xml.xmllib.generator.response.IExtendedXmlResponseGenerator;
+import ch.syderio.commons.xml.xmllib.generator.response.IXmlResponseGenerator;
 import ch.syderio.commons.xml.xmllib.generator.response.Message;
+import ch.syderio.commons.xml.xmllib.generator.response.XmlResponseGeneratorFactory;
 import ch.syderio.commons.xml.xmllib.generator.response.XmlStatus;
 
 import java.io.ByteArrayInputStream;
@@ -23,9 +26,8 @@ import org.junit.Test;
 
 /**
  * The responses to the 4.30/4.40 invoice, MCD and eKARUS requests, built from the request that the
- * schema parser reads, as the gateway hands it on. XmlResponseGeneratorFactory registers these
- * classes for the request schemas; they are created directly, as the factory only compiles once
- * every generator it names does.
+ * schema parser reads, by the generators XmlResponseGeneratorFactory hands out for the request
+ * schemas, as the gateway's ReceiveValidator uses them.
  */
 public class Response430XmlGeneratorTest {
 
@@ -34,7 +36,7 @@ public class Response430XmlGeneratorTest {
 		ArrayList lErrors = new ArrayList();
 		lErrors.add(ExtendedXmlError.create("Schemafehler", "1900", XmlError.SEVERITY_ERROR, null, null, null));
 		lErrors.add(ExtendedXmlError.create("Tarif falsch", "1234", XmlError.SEVERITY_ERROR, "001", BigInteger.ONE, "002"));
-		byte[] lXml = new GeneralInvoiceResponse430_XmlGenerator(true).createXmlRejectedResponse(lErrors, "abgewiesen",
+		byte[] lXml = extended("generalInvoiceRequest_430").createXmlRejectedResponse(lErrors, "abgewiesen",
 				XmlStatus.RECEIVED, XmlStatus.CANCELED, responseVO(), request(Documents430.INVOICE_430, "generalInvoiceRequest_430"));
 
 		ch.md.mpx.xmllib.gen.datenaustauch.generalInvoiceResponse_430.XmlResponseTypeBean lResponse =
@@ -57,7 +59,7 @@ public class Response430XmlGeneratorTest {
 		ArrayList lMessages = new ArrayList();
 		lMessages.add(Message.create("100", "in Bearbeitung"));
 		lMessages.add(Message.create("101", "Rueckfrage"));
-		GeneralInvoiceResponse440_XmlGenerator lGenerator = new GeneralInvoiceResponse440_XmlGenerator(false);
+		IExtendedXmlResponseGenerator lGenerator = extended("generalInvoiceRequest_440");
 		byte[] lXml = lGenerator.createXmlPendingResponse(lMessages, "wartet", XmlStatus.RECEIVED, XmlStatus.FROZEN,
 				responseVO(), lRequest);
 
@@ -82,7 +84,7 @@ public class Response430XmlGeneratorTest {
 
 	@Test
 	public void mcd440GetsARejectedResponseWithItsCaseIds() throws Exception {
-		byte[] lXml = new HospitalMCDResponse440_XmlGenerator(false).createXmlResponse(errors(), null, responseVO(),
+		byte[] lXml = extended("hospitalMCDRequest_440").createXmlResponse(errors(), null, responseVO(),
 				request(Documents430.MCD_440, "hospitalMCDRequest_440"));
 
 		ch.md.mpx.xmllib.gen.datenaustauch.hospitalMCDResponse_440.XmlResponseTypeBean lResponse =
@@ -97,10 +99,10 @@ public class Response430XmlGeneratorTest {
 		assertEquals(2, lBody.getRejected().sizeOfErrorArray());
 	}
 
-	/** HospitalMCDResponse430 also answers the eKARUS MCD request (registered for ekarus_x240). */
+	/** HospitalMCDResponse430 also answers the eKARUS MCD request (registered as plain generator for ekarus_x240). */
 	@Test
 	public void ekarus240GetsAnMcd430Response() throws Exception {
-		byte[] lXml = new HospitalMCDResponse430_XmlGenerator(false).createXmlResponse(errors(), null, responseVO(),
+		byte[] lXml = XmlResponseGeneratorFactory.getGenerator("ekarus_x240", false, IXmlResponseGenerator.class).createXmlResponse(errors(), null, responseVO(),
 				request(Documents430.EKARUS_240, "ekarus_x240"));
 		ch.md.mpx.xmllib.gen.datenaustauch.hospitalMCDResponse_430.XmlResponseTypeBean lResponse =
 				((ch.md.mpx.xmllib.gen.datenaustauch.hospitalMCDResponse_430.XmlResponseDocumentBean) parse(lXml,
@@ -112,7 +114,7 @@ public class Response430XmlGeneratorTest {
 
 	@Test
 	public void ekarus230GetsAnX250Response() throws Exception {
-		Ekarus230_XmlResponseGenerator lGenerator = new Ekarus230_XmlResponseGenerator(false);
+		IExtendedXmlResponseGenerator lGenerator = extended("ekarus_x230");
 		byte[] lXml = lGenerator.createXmlResponse(errors(), null, responseVO(), request(Documents430.EKARUS_230, "ekarus_x230"));
 		ch.md.mpx.xmllib.gen.datenaustauch.ekarus_x250.XmlResponseTypeBean lResponse =
 				((ch.md.mpx.xmllib.gen.datenaustauch.ekarus_x250.XmlResponseDocumentBean) parse(lXml,
@@ -129,12 +131,16 @@ public class Response430XmlGeneratorTest {
 		ResponseVO lResponseVO = responseVO();
 		lResponseVO.setGeneratorData(null);
 		try {
-			new GeneralInvoiceResponse430_XmlGenerator(false).createXmlResponse(errors(), null, lResponseVO,
+			extended("generalInvoiceRequest_430").createXmlResponse(errors(), null, lResponseVO,
 					request(Documents430.INVOICE_430, "generalInvoiceRequest_430"));
 			fail("a response without generator was built");
 		} catch (ch.syderio.commons.xml.xmllib.generator.response.XmlResponseGeneratorException expected) {
 			assertFalse(expected.getMessage() == null);
 		}
+	}
+
+	private static IExtendedXmlResponseGenerator extended(String pRequestSchemaName) {
+		return XmlResponseGeneratorFactory.getGenerator(pRequestSchemaName, false, IExtendedXmlResponseGenerator.class);
 	}
 
 	private static XmlObject request(String pName, String pSchemaName) throws Exception {
