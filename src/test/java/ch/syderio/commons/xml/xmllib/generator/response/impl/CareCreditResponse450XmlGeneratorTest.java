@@ -32,7 +32,7 @@ public class CareCreditResponse450XmlGeneratorTest {
         lErrors.add(XmlError.forMessage("Verordnung fehlt"));
         lErrors.add(XmlError.forMessage("Bedarfsabklaerung fehlt"));
 
-        byte[] lResponse = new CareCreditResponse450_XmlGenerator(false).createXmlRejectedResponse(lErrors,
+        byte[] lResponse = Response450Fixture.generator("careCreditRequest_450").createXmlRejectedResponse(lErrors,
                 "Gesuch abgelehnt", XmlStatus.RECEIVED, XmlStatus.CANCELED, Response450Fixture.responseVO(),
                 lParsed.getParsedXmlObject());
 

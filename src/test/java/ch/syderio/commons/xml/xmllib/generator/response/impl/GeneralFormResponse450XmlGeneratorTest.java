@@ -29,7 +29,7 @@ public class GeneralFormResponse450XmlGeneratorTest {
         lErrors.add(XmlError.forMessage("Formular unvollstaendig"));
         lErrors.add(XmlError.forMessage("Unterschrift fehlt"));
 
-        byte[] lResponse = new GeneralFormResponse450_XmlGenerator(false).createXmlResponse(lErrors, null,
+        byte[] lResponse = Response450Fixture.generator("generalFormRequest_450").createXmlResponse(lErrors, null,
                 Response450Fixture.responseVO(), lParsed.getParsedXmlObject());
 
         XmlResponseDocumentBean lDoc = XmlResponseDocumentBean.Factory.parse(new String(lResponse, "UTF-8"),

@@ -17,6 +17,7 @@ import ch.md.mpx.xmllib.gen.datenaustauch.generalInvoiceResponse_450.XmlStatusTy
 import ch.syderio.commons.xml.xmllib.data.XmlLibVO;
 import ch.syderio.commons.xml.xmllib.data.response.ResponseVO;
 import ch.syderio.commons.xml.xmllib.extractor.impl.GenInvReq450DataExtractorTest;
+import ch.syderio.commons.xml.xmllib.generator.response.IExtendedXmlResponseGenerator;
 import ch.syderio.commons.xml.xmllib.generator.response.Message;
 import ch.syderio.commons.xml.xmllib.generator.response.XmlResponseGeneratorException;
 import ch.syderio.commons.xml.xmllib.generator.response.XmlStatus;
@@ -29,7 +30,7 @@ import ch.syderio.commons.xml.xmllib.validator.impl.XmlbeansSchemaValidator;
  */
 public class GeneralInvoiceResponse450XmlGeneratorTest {
 
-    private final GeneralInvoiceResponse450_XmlGenerator mGenerator = new GeneralInvoiceResponse450_XmlGenerator(true);
+    private final IExtendedXmlResponseGenerator mGenerator = Response450Fixture.generator("generalInvoiceRequest_450");
 
     private static XmlBodyTypeBean body(byte[] pResponse) throws Exception {
         XmlResponseDocumentBean lDoc = XmlResponseDocumentBean.Factory.parse(new String(pResponse, "UTF-8"),

@@ -38,7 +38,7 @@ public class HospitalMCDResponse45xXmlGeneratorTest {
     public void rejectsMcdRequest451() throws Exception {
         XmlLibVO lParsed = Response450Fixture.parse("hospitalMCDRequest_451.xml", "hospitalMCDRequest_451");
         assertTrue(new XmlbeansSchemaValidator().validate(lParsed).isEmpty());
-        byte[] lResponse = new HospitalMCDResponse451_XmlGenerator(false).createXmlResponse(errors(), null,
+        byte[] lResponse = Response450Fixture.generator("hospitalMCDRequest_451").createXmlResponse(errors(), null,
                 Response450Fixture.responseVO(), lParsed.getParsedXmlObject());
 
         ch.md.mpx.xmllib.gen.datenaustauch.hospitalMCDResponse_451.XmlResponseDocumentBean lDoc =
@@ -58,7 +58,7 @@ public class HospitalMCDResponse45xXmlGeneratorTest {
     public void rejectsMcdRequest452() throws Exception {
         XmlLibVO lParsed = Response450Fixture.parse("hospitalMCDRequest_452.xml", "hospitalMCDRequest_452");
         assertTrue(new XmlbeansSchemaValidator().validate(lParsed).isEmpty());
-        byte[] lResponse = new HospitalMCDResponse452_XmlGenerator(false).createXmlResponse(errors(), null,
+        byte[] lResponse = Response450Fixture.generator("hospitalMCDRequest_452").createXmlResponse(errors(), null,
                 Response450Fixture.responseVO(), lParsed.getParsedXmlObject());
 
         ch.md.mpx.xmllib.gen.datenaustauch.hospitalMCDResponse_452.XmlResponseDocumentBean lDoc =

@@ -11,6 +11,8 @@ import ch.syderio.commons.xml.xmllib.data.response.InvoiceVO;
 import ch.syderio.commons.xml.xmllib.data.response.ResponseVO;
 import ch.syderio.commons.xml.xmllib.enums.XmlEnum;
 import ch.syderio.commons.xml.xmllib.extractor.impl.GenInvReq450DataExtractorTest;
+import ch.syderio.commons.xml.xmllib.generator.response.IExtendedXmlResponseGenerator;
+import ch.syderio.commons.xml.xmllib.generator.response.XmlResponseGeneratorFactory;
 import ch.syderio.commons.xml.xmllib.parser.SchemaParserFactory;
 
 /**
@@ -32,6 +34,11 @@ final class Response450Fixture {
         lIn.setContent(pContent);
         lIn.setSchemaName(pSchemaName);
         return SchemaParserFactory.getSchemaParser().parse(lIn);
+    }
+
+    /** The generator that XmlResponseGeneratorFactory returns for the schema of a request. */
+    static IExtendedXmlResponseGenerator generator(String pRequestSchema) {
+        return XmlResponseGeneratorFactory.getGenerator(pRequestSchema, false, IExtendedXmlResponseGenerator.class);
     }
 
     static ResponseVO responseVO() {
