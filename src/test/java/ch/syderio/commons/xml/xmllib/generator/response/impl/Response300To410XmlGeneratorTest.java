@@ -16,6 +16,7 @@ import ch.syderio.commons.xml.xmllib.data.response.ResponseVO;
 import ch.syderio.commons.xml.xmllib.enums.XmlEnum;
 import ch.syderio.commons.xml.xmllib.generator.response.IXmlResponseGenerator;
 import ch.syderio.commons.xml.xmllib.generator.response.XmlResponseGeneratorException;
+import ch.syderio.commons.xml.xmllib.generator.response.XmlResponseGeneratorFactory;
 import ch.syderio.commons.xml.xmllib.parser.SchemaParserFactory;
 import ch.syderio.commons.xml.xmllib.util.XmlElementReader;
 
@@ -31,8 +32,7 @@ import org.junit.Test;
 
 /**
  * Rejection responses to the requests of the 3.00, 4.00 and 4.10 standards, as TestApp makes them: the
- * request parsed by the schema parser, the generator that XmlResponseGeneratorFactory registers for
- * the request schema.
+ * request parsed by the schema parser, the generator from XmlResponseGeneratorFactory.
  */
 public class Response300To410XmlGeneratorTest {
 
@@ -46,32 +46,33 @@ public class Response300To410XmlGeneratorTest {
 		final String lGeneralCredit = lHospitalCredit.replaceFirst(
 				"(?s)<credit:sponsor>\\s*<credit:insurance ean_party=\"7601003000047\"/>\\s*</credit:sponsor>", "");
 		final Object[][] lCases = {
-				{ "LabInvoiceRequest_300", lInvoice, new LabInvoiceRequest300_XmlGenerator(true),
+				{ "LabInvoiceRequest_300", lInvoice, true,
 						ch.md.mpx.xmllib.gen.xmldata.LabInvoiceResponse_300.XmlResponseDocumentBean.type },
-				{ "MDInvoiceRequest_300", lInvoice, new MDInvoiceResponse300_XmlGenerator(true),
+				{ "MDInvoiceRequest_300", lInvoice, true,
 						ch.md.mpx.xmllib.gen.xmldata.MDInvoiceResponse_300.XmlResponseDocumentBean.type },
-				{ "HospitalInvoiceRequest_300", lInvoice, new HospitalInvoiceResponse300_XmlGenerator(false),
+				{ "HospitalInvoiceRequest_300", lInvoice, false,
 						ch.md.mpx.xmllib.gen.xmldata.HospitalInvoiceResponse_300.XmlResponseDocumentBean.type },
-				{ "InvoiceReminderRequest_300", lReminder, new InvoiceReminderResponse300_XmlGenerator(true),
+				{ "InvoiceReminderRequest_300", lReminder, true,
 						ch.md.mpx.xmllib.gen.xmldata.InvoiceReminderResponse_300.XmlResponseDocumentBean.type },
-				{ "MDInvoiceRequest_400", lInvoice, new MDInvoiceResponse400_XmlGenerator(true),
+				{ "MDInvoiceRequest_400", lInvoice, true,
 						ch.md.mpx.xmllib.gen.xmldata.MDInvoiceResponse_400.XmlResponseDocumentBean.type },
-				{ "HospitalInvoiceRequest_400", lInvoice, new HospitalInvoiceResponse400_XmlGenerator(true),
+				{ "HospitalInvoiceRequest_400", lInvoice, true,
 						ch.md.mpx.xmllib.gen.xmldata.HospitalInvoiceResponse_400.XmlResponseDocumentBean.type },
-				{ "PharmacyInvoiceRequest_400", lInvoice, new PharmacyInvoiceResponse400_XmlGenerator(true),
+				{ "PharmacyInvoiceRequest_400", lInvoice, true,
 						ch.md.mpx.xmllib.gen.xmldata.PharmacyInvoiceResponse_400.XmlResponseDocumentBean.type },
-				{ "InvoiceReminderRequest_400", lReminder, new InvoiceReminderResponse400_XmlGenerator(true),
+				{ "InvoiceReminderRequest_400", lReminder, true,
 						ch.md.mpx.xmllib.gen.xmldata.InvoiceReminderResponse_400.XmlResponseDocumentBean.type },
-				{ "hospitalCreditRequest_410", lHospitalCredit, new HospitalCreditResponse410_XmlGenerator(true),
+				{ "hospitalCreditRequest_410", lHospitalCredit, true,
 						ch.md.mpx.xmllib.gen.datenaustauch.hospitalCreditResponse_410.XmlResponseDocumentBean.type },
-				{ "generalCreditRequest_410", lGeneralCredit, new GeneralCreditResponse410_XmlGenerator(true),
+				{ "generalCreditRequest_410", lGeneralCredit, true,
 						ch.md.mpx.xmllib.gen.datenaustauch.generalCreditResponse_410.XmlResponseDocumentBean.type },
-				{ "generalInvoiceRequest_410", lInvoice410, new GeneralInvoiceResponse410_XmlGenerator(true),
+				{ "generalInvoiceRequest_410", lInvoice410, true,
 						ch.md.mpx.xmllib.gen.datenaustauch.generalinvoiceresponse_410.XmlResponseDocumentBean.type }, };
 
 		for (int i = 0; i < lCases.length; i++) {
 			final String lRequestSchema = (String) lCases[i][0];
-			final IXmlResponseGenerator lGenerator = (IXmlResponseGenerator) lCases[i][2];
+			final IXmlResponseGenerator lGenerator = XmlResponseGeneratorFactory.getGenerator(lRequestSchema,
+					((Boolean) lCases[i][2]).booleanValue(), IXmlResponseGenerator.class);
 			final XmlObject lRequest = parse(lRequestSchema, (String) lCases[i][1]);
 			final ArrayList lErrors = new ArrayList();
 			lErrors.add(XmlError.forMessage("Erster Schemafehler"));
@@ -111,7 +112,8 @@ public class Response300To410XmlGeneratorTest {
 		final ResponseVO lResponseVO = responseVO();
 		lResponseVO.setSenderEAN("12345");
 		try {
-			new MDInvoiceResponse400_XmlGenerator(false).createXmlResponse(new ArrayList(), "Abgelehnt", lResponseVO,
+			XmlResponseGeneratorFactory.getGenerator("MDInvoiceRequest_400", false,
+					IXmlResponseGenerator.class).createXmlResponse(new ArrayList(), "Abgelehnt", lResponseVO,
 					parse("MDInvoiceRequest_400", Documents410.xmlDataInvoice()));
 			fail("accepted an invalid sender EAN");
 		} catch (XmlResponseGeneratorException expected) {
@@ -123,7 +125,8 @@ public class Response300To410XmlGeneratorTest {
 	public void answersARequestWithUnreadableValues() throws Exception {
 		final String lRequest = Documents410.xmlDataInvoice().replace("invoice_date=\"2026-01-01\"",
 				"invoice_date=\"1.1.2026\"");
-		final byte[] lResponse = new PharmacyInvoiceResponse400_XmlGenerator(false).createXmlResponse(null,
+		final byte[] lResponse = XmlResponseGeneratorFactory.getGenerator("PharmacyInvoiceRequest_400", false,
+				IXmlResponseGenerator.class).createXmlResponse(null,
 				"Ungueltiges Datum", responseVO(), parse("PharmacyInvoiceRequest_400", lRequest));
 		final ch.md.mpx.xmllib.gen.xmldata.PharmacyInvoiceResponse_400.XmlResponseDocumentBean lDocument =
 				ch.md.mpx.xmllib.gen.xmldata.PharmacyInvoiceResponse_400.XmlResponseDocumentBean.Factory
