@@ -155,7 +155,10 @@ public final class GenInvReq430_XmlGenerator extends BaseXmlGenerator {
         }
         final byte[] lResult = super.getRawData(lRequestDoc, lRequestToken, lPrintCharset,
                 (lPrettyPrint != null && lPrettyPrint.equalsIgnoreCase("false")) ? false : true);
-        return insertDefaultNamespace(lResult, NAME_SPACE_GEN_INV_REQ_V430);
+        // Without a prefix insertNamespaceV4 has declared the default namespace already.
+        final String lPrefix = pXmlDocVO.getKeyValueParam("NameSpacePrefix");
+        return (lPrefix == null || lPrefix.length() == 0) ? lResult
+                : insertDefaultNamespace(lResult, NAME_SPACE_GEN_INV_REQ_V430);
     }
 
     /**

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import ch.syderio.commons.xml.xmllib.Documents430;
 import ch.syderio.commons.xml.xmllib.converter.IXmlConverter;
 import ch.syderio.commons.xml.xmllib.converter.XmlConverterFactory;
 import ch.syderio.xsd.mp.print.invoice1.XmlPaymentTypeEnumBean;
@@ -29,17 +30,19 @@ public class PrintInvoiceJobTest {
 	/** Converts the request and returns the print invoice, checked against its schema. */
 	private XmlPrintInvoiceDocumentBean.PrintInvoice print(String pResource) throws Exception {
 		InputStream lIn = getClass().getResourceAsStream("/xmllib/qo/" + pResource);
-		byte[] lRequest;
 		try {
-			lRequest = IOUtils.toByteArray(lIn);
+			return print("generalInvoiceRequest_450", IOUtils.toByteArray(lIn));
 		} finally {
 			lIn.close();
 		}
-		mConverter = XmlConverterFactory.getXmlPrintConverter("generalInvoiceRequest_450");
+	}
+
+	private XmlPrintInvoiceDocumentBean.PrintInvoice print(String pSchemaName, byte[] pRequest) throws Exception {
+		mConverter = XmlConverterFactory.getXmlPrintConverter(pSchemaName);
 		mConverter.setInputParameter("RequestToken", "MDID-1");
 		mConverter.setInputParameter("PrintLanguage", "de");
 		mConverter.setInputParameter("Charset", "UTF-8");
-		byte[] lPrint = mConverter.convert(lRequest);
+		byte[] lPrint = mConverter.convert(pRequest);
 
 		XmlPrintInvoiceDocumentBean.PrintInvoice lInvoice = XmlPrintInvoiceDocumentBean.Factory.parse(
 			new String(lPrint, "UTF-8"), new XmlOptions().setDocumentType(XmlPrintInvoiceDocumentBean.type)).getPrintInvoice();
@@ -99,5 +102,21 @@ public class PrintInvoiceJobTest {
 		// For TG the debitor receives the print; the insurance EAN stays the insurance's.
 		assertEquals("Eva Beispiel", mConverter.getOutputParameter("GuarantorAddressLine1"));
 		assertEquals("7601000000003", mConverter.getOutputParameter("InsuranceEAN"));
+	}
+
+	@Test
+	public void printsTiersGarant440WithSuppressedEsrRed() throws Exception {
+		// the 4.40 invoice turned tiers garant, its ESRred suppressed by esr_attributes 3
+		String lRequest = Documents430.text(Documents430.INVOICE_440)
+				.replace("<invoice:esrRed ", "<invoice:esrRed esr_attributes=\"3\" ")
+				.replace("tiers_payant", "tiers_garant")
+				.replace("</invoice:insured>", "</invoice:insured><invoice:guarantor><invoice:person>"
+						+ "<invoice:familyname>Kranker</invoice:familyname><invoice:givenname>Karl</invoice:givenname>"
+						+ "<invoice:postal><invoice:zip>4001</invoice:zip><invoice:city>Basel</invoice:city></invoice:postal>"
+						+ "</invoice:person></invoice:guarantor>");
+		XmlPrintInvoiceDocumentBean.PrintInvoice lInvoice = print("generalInvoiceRequest_440", lRequest.getBytes("UTF-8"));
+
+		assertEquals(XmlPaymentTypeEnumBean.TG, lInvoice.getHeader().getPayment().getPaymentType());
+		assertNull(lInvoice.getEsr().getESRred().getPaymentTo());
 	}
 }

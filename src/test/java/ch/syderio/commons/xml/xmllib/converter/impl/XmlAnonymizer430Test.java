@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import ch.md.mpx.xmllib.gen.datenaustauch.generalInvoiceRequest_430.XmlRequestDocumentBean;
 import ch.syderio.commons.xml.xmllib.Documents430;
 import ch.syderio.commons.xml.xmllib.converter.IXmlConverter;
 import ch.syderio.commons.xml.xmllib.converter.XmlConverterFactory;
@@ -12,6 +13,9 @@ import ch.syderio.commons.xml.xmllib.data.request.PersonVO;
 import ch.syderio.commons.xml.xmllib.data.request.RequestVO;
 import ch.syderio.commons.xml.xmllib.extractor.DataExtractorFactory;
 
+import java.io.ByteArrayInputStream;
+
+import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
 /**
@@ -37,5 +41,16 @@ public class XmlAnonymizer430Test {
 		assertFalse("Beispiel".equals(((PersonVO) lInvoice.getPatient()).getPersonFamilyname()));
 		assertEquals("7601000000028", lInvoice.getInsurance().getEan());
 		assertEquals(3, lInvoice.getServiceList().size());
+	}
+
+	@Test
+	public void invoice430WithoutPrefixIsReadable() throws Exception {
+		IXmlConverter lAnonymizer = XmlConverterFactory.getXmlAnonymizer("generalInvoiceRequest_430", "generalInvoiceRequest_430");
+		lAnonymizer.setInputParameter("RequestToken", "A2");
+		byte[] lXml = lAnonymizer.convert(Documents430.bytes(Documents430.INVOICE_430));
+		assertEquals("true", lAnonymizer.getOutputParameter("IsValid"));
+		// the default namespace is declared once, so the output parses and is valid
+		assertTrue(XmlRequestDocumentBean.Factory.parse(new ByteArrayInputStream(lXml),
+				new XmlOptions().setDocumentType(XmlRequestDocumentBean.type)).validate());
 	}
 }
