@@ -7,7 +7,6 @@ import ch.syderio.commons.xml.xmllib.data.XmlInVO;
 import ch.syderio.commons.xml.xmllib.data.XmlLibVO;
 import ch.syderio.commons.xml.xmllib.in.FileInputConnector;
 import ch.syderio.commons.xml.xmllib.parser.SchemaParserFactory;
-import ch.syderio.commons.xml.xmllib.util.XmlParseUtil;
 import ch.syderio.commons.xml.xmllib.validator.ISchemaValidator;
 import ch.syderio.commons.xml.xmllib.validator.SchemaValidatorFactory;
 
@@ -47,14 +46,6 @@ public class XmlContainer430Validator implements ISchemaValidator {
 			// invoice request
 			FileInputConnector connector = new FileInputConnector();
 
-			// Embedded fragments are re-encoded in the container's declared encoding, with UTF-8
-			// used when none is found.
-			String lCharset = XmlParseUtil.determineEncoding(pParsedSchemaVO
-					.getXmlInVO().getContent());
-			if (lCharset == null) {
-				lCharset = "UTF-8";
-			}
-
 			XmlInvoiceTypeBean invoice;
 
 			invoice = ((XmlRequestDocumentBean) pParsedSchemaVO
@@ -63,7 +54,7 @@ public class XmlContainer430Validator implements ISchemaValidator {
 				String invoiceText = invoice.xmlText();
 				XmlLibVO invoiceXmlLibVO = null;
 				try {
-					XmlInVO invoiceXmlInVO = connector.getXmlInVO(invoiceText.getBytes(lCharset));
+					XmlInVO invoiceXmlInVO = connector.getXmlInVO(invoiceText.getBytes("UTF-8"));
 					invoiceXmlLibVO = SchemaParserFactory.getSchemaParser().parse(invoiceXmlInVO, true, false);
 					// The generic validator's list replaces the local one. If parsing throws
 					// first, the message goes into the original empty list.
@@ -91,7 +82,7 @@ public class XmlContainer430Validator implements ISchemaValidator {
 
 					XmlLibVO mcdXmlLibVO = null;
 					try {
-						XmlInVO mcdXmlInVO = connector.getXmlInVO(mcdText.getBytes(lCharset));
+						XmlInVO mcdXmlInVO = connector.getXmlInVO(mcdText.getBytes("UTF-8"));
 						mcdXmlLibVO = SchemaParserFactory.getSchemaParser().parse(mcdXmlInVO, true, false);
 						lErrorList = SchemaValidatorFactory.getSchemaValidator().validate(mcdXmlLibVO);
 					} catch (Exception ex) {

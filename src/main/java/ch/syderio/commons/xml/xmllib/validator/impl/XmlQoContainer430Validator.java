@@ -7,7 +7,6 @@ import ch.syderio.commons.xml.xmllib.data.XmlInVO;
 import ch.syderio.commons.xml.xmllib.data.XmlLibVO;
 import ch.syderio.commons.xml.xmllib.in.FileInputConnector;
 import ch.syderio.commons.xml.xmllib.parser.SchemaParserFactory;
-import ch.syderio.commons.xml.xmllib.util.XmlParseUtil;
 import ch.syderio.commons.xml.xmllib.validator.ISchemaValidator;
 import ch.syderio.commons.xml.xmllib.validator.SchemaValidatorFactory;
 
@@ -44,14 +43,6 @@ public class XmlQoContainer430Validator implements ISchemaValidator {
 			// invoice request
 			FileInputConnector connector = new FileInputConnector();
 
-			// Fragments are re-encoded in the container's declared encoding, with UTF-8 used when
-			// none is found.
-			String lCharset = XmlParseUtil.determineEncoding(pParsedSchemaVO
-					.getXmlInVO().getContent());
-			if (lCharset == null) {
-				lCharset = "UTF-8";
-			}
-			
 			XmlInvoiceTypeBean invoice;
 			
 			invoice = ((XmlRequestDocumentBean) pParsedSchemaVO
@@ -61,7 +52,7 @@ public class XmlQoContainer430Validator implements ISchemaValidator {
 				String invoiceText = invoice.xmlText();
 				XmlLibVO invoiceXmlLibVO = null;
 				try {
-					XmlInVO invoiceXmlInVO = connector.getXmlInVO(invoiceText.getBytes(lCharset));
+					XmlInVO invoiceXmlInVO = connector.getXmlInVO(invoiceText.getBytes("UTF-8"));
 					invoiceXmlLibVO = SchemaParserFactory.getSchemaParser().parse(invoiceXmlInVO, true, false);
 					// The generic validator's list replaces the local one. An exception before
 					// that adds its message to the original empty list.
@@ -89,7 +80,7 @@ public class XmlQoContainer430Validator implements ISchemaValidator {
 					
 					XmlLibVO mcdXmlLibVO = null;
 					try {
-						XmlInVO mcdXmlInVO = connector.getXmlInVO(mcdText.getBytes(lCharset));
+						XmlInVO mcdXmlInVO = connector.getXmlInVO(mcdText.getBytes("UTF-8"));
 						mcdXmlLibVO = SchemaParserFactory.getSchemaParser().parse(mcdXmlInVO, true, false);
 						lErrorList = SchemaValidatorFactory.getSchemaValidator().validate(mcdXmlLibVO);
 					}catch (Exception ex) {

@@ -58,6 +58,16 @@ public class XmlContainer430ValidatorTest {
 		assertTrue(((XmlError) lErrors.get(0)).getMessage().startsWith("Validation of embedded invoice request threw exception"));
 	}
 
+	/** A container in ISO-8859-1 with a non-ASCII letter in its invoice is valid too. */
+	@Test
+	public void containerInIso88591() throws Exception {
+		byte[] lXml = Documents430.text(Documents430.CONTAINER_430).replace("UTF-8", "ISO-8859-1")
+				.replace("Zuerich", "Z\u00fcrich").getBytes("ISO-8859-1");
+		XmlLibVO lContainer = XmlLibUtil.getXmlLibVO(lXml, "generalContainer_430", true, false);
+		ArrayList lErrors = SchemaValidatorFactory.getSchemaValidator("generalContainer_430").validate(lContainer);
+		assertTrue(lErrors.toString(), lErrors.isEmpty());
+	}
+
 	private static XmlLibVO parse(String pXml) throws Exception {
 		return XmlLibUtil.getXmlLibVO(pXml.getBytes("UTF-8"), "generalContainer_430", true, false);
 	}

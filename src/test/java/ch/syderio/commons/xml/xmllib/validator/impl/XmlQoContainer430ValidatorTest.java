@@ -48,6 +48,17 @@ public class XmlQoContainer430ValidatorTest {
 		assertNull(((XmlQoContainer430Validator) lValidator).getDocumentWithError());
 	}
 
+	/** A container in ISO-8859-1 with a non-ASCII letter in its invoice is valid too. */
+	@Test
+	public void validatesAnIso88591Container() throws Exception {
+		String lXml = IOUtils.toString(XmlQoContainer430ValidatorTest.class.getResource("/xmllib/qo/qo-container.xml"), "UTF-8");
+		XmlLibVO lContainer = SchemaParserFactory.getSchemaParser().parse(new FileInputConnector().getXmlInVO(
+				lXml.replace("UTF-8", "ISO-8859-1").replace("\"practice\"", "\"Z\u00fcrich\"").getBytes("ISO-8859-1")));
+
+		List lErrors = SchemaValidatorFactory.getSchemaValidator(lContainer.getSchemaName()).validate(lContainer);
+		assertTrue(lErrors.toString(), lErrors.isEmpty());
+	}
+
 	@Test
 	public void reportsTheErrorsOfTheEmbeddedQoInvoice() throws Exception {
 		XmlLibVO lContainer = parse("qo-container-invalid-invoice.xml");
