@@ -120,8 +120,11 @@ public abstract class XmlStreamConverterImplBase implements IXmlConverter {
             of.getConfig().enableAutomaticEmptyElements(true); // Allow short form of empty elements
             // The raw stream writer and the indenting event writer share one output. The header
             // goes straight to streamWriter, elements go through the indenting wrapper, and both
-            // land in the same stream in the order they are written.
-            streamWriter = (XMLStreamWriter2) of.createXMLStreamWriter(destinationStream);
+            // land in the same stream in the order they are written, in the encoding that the
+            // copied declaration names (UTF-8 when it names none).
+            StartDocument sd = (StartDocument) reader.peek();
+            streamWriter = (XMLStreamWriter2) of.createXMLStreamWriter(destinationStream,
+                    sd.encodingSet() ? sd.getCharacterEncodingScheme() : "UTF-8");
             writer = of.createXMLEventWriter(new IndentingXMLStreamWriter(streamWriter));
             // Convert the document
             convertDocument(reader, streamWriter, writer);

@@ -144,6 +144,7 @@ public class MPGWXmlContainerConverter extends BaseXmlConverter
                 // Only the invoice converter is given the "invoice" prefix here. The MCD converter
                 // gets no prefix from this method.
                 lXmlConverter.setInputParameter("NameSpacePrefix", "invoice");
+                lXmlConverter.setInputParameter("Charset", pContainerVO.getXmlCharset());
                 byte[] lInvoiceData = lXmlConverter.convert(pContainerVO.getXmlInvoiceDoc());
                 if (lInvoiceData != null) {
                     pContainerVO.setXmlInvoiceDoc(lInvoiceData);

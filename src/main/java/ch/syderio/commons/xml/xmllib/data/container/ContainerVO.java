@@ -114,9 +114,9 @@ final public class ContainerVO extends XmlDocVO
       if (mXmlInvoiceText == null)
         return null;
        
-      // Without a charset from the parent, the name "Charset" is used. When the JVM does not know
+      // Without a charset from the parent, UTF-8 is used. When the JVM does not know
       // a name, encoding throws and the catch falls back to the platform default.
-      String lCharset = "Charset";
+      String lCharset = "UTF-8";
       if (super.getXmlCharset() != null)
         lCharset = super.getXmlCharset();
 
@@ -150,7 +150,7 @@ final public class ContainerVO extends XmlDocVO
     {
       if (pXmlInvoiceDoc != null)
       {
-        String lCharset = "Charset";
+        String lCharset = "UTF-8";
         if (super.getXmlCharset() != null)
           lCharset = super.getXmlCharset();
 
@@ -192,7 +192,7 @@ final public class ContainerVO extends XmlDocVO
       if (mXmlMCDText == null)
         return null;
        
-      String lCharset = "Charset";
+      String lCharset = "UTF-8";
       if (super.getXmlCharset() != null)
         lCharset = super.getXmlCharset();
 
@@ -222,7 +222,7 @@ final public class ContainerVO extends XmlDocVO
     {
       if (pXmlMCDDoc != null)
       {
-        String lCharset = "Charset";
+        String lCharset = "UTF-8";
         if (super.getXmlCharset() != null)
           lCharset = super.getXmlCharset();
 
@@ -251,7 +251,7 @@ final public class ContainerVO extends XmlDocVO
   private String getVersionLine()
   {
     // On the normal path the encoding attribute names the same charset that encodes the bytes.
-    String lCharset = "Charset";
+    String lCharset = "UTF-8";
     if (super.getXmlCharset() != null)
       lCharset = super.getXmlCharset();
     return ("<?xml version=\"1.0\" encoding=\"" + lCharset + "\" standalone=\"yes\"?>\n");

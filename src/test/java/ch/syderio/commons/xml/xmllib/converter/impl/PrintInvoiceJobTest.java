@@ -5,11 +5,13 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import ch.syderio.commons.xml.xmllib.Documents430;
 import ch.syderio.commons.xml.xmllib.converter.IXmlConverter;
 import ch.syderio.commons.xml.xmllib.converter.XmlConverterFactory;
 import ch.syderio.xsd.mp.print.invoice1.XmlPaymentTypeEnumBean;
 import ch.syderio.xsd.mp.print.invoice1.XmlPrintInvoiceDocumentBean;
 
+import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.math.BigDecimal;
 
@@ -99,5 +101,17 @@ public class PrintInvoiceJobTest {
 		// For TG the debitor receives the print; the insurance EAN stays the insurance's.
 		assertEquals("Eva Beispiel", mConverter.getOutputParameter("GuarantorAddressLine1"));
 		assertEquals("7601000000003", mConverter.getOutputParameter("InsuranceEAN"));
+	}
+
+	@Test
+	public void printsContainerWithoutEncoding() throws Exception {
+		byte[] lContainer = Documents430.text(Documents430.CONTAINER_430).replace(" encoding=\"UTF-8\"", "")
+				.getBytes("UTF-8");
+		IXmlConverter lConverter = XmlConverterFactory.getXmlPrintConverter("generalContainer_430");
+		lConverter.setInputParameter("RequestToken", "MDID-2");
+		byte[] lPrint = lConverter.convert(lContainer);
+		XmlPrintInvoiceDocumentBean.PrintInvoice lInvoice = XmlPrintInvoiceDocumentBean.Factory.parse(
+			new ByteArrayInputStream(lPrint), new XmlOptions().setDocumentType(XmlPrintInvoiceDocumentBean.type)).getPrintInvoice();
+		assertTrue(lInvoice.validate());
 	}
 }

@@ -146,6 +146,17 @@ public class StreamConverter430Test {
 		assertNull(new XmlConverterImplHospMCDResp430ToHospMCDResp440().convert(Documents430.bytes(Documents430.MCD_440)));
 	}
 
+	/** The output bytes are in the encoding that the copied declaration names. */
+	@Test
+	public void isoLatin1DocumentKeepsItsLetters() throws Exception {
+		byte[] lIso = Documents430.text(Documents430.EKARUS_230).replace("UTF-8", "ISO-8859-1")
+				.replaceFirst("<invoice:zip>", "<invoice:street>Rösslistrasse 1</invoice:street><invoice:zip>")
+				.getBytes("ISO-8859-1");
+		byte[] lXml = XmlConverterFactory.getXmlStreamingConverter("ekarus_x230", "generalInvoiceRequest_430").convert(lIso);
+		XmlObject lDoc = valid(lXml, ch.md.mpx.xmllib.gen.datenaustauch.generalInvoiceRequest_430.XmlRequestDocumentBean.type);
+		assertTrue(lDoc.xmlText().contains("Rösslistrasse 1"));
+	}
+
 	private static XmlObject valid(byte[] pXml, SchemaType pType) throws Exception {
 		XmlObject lDoc = XmlObject.Factory.parse(new ByteArrayInputStream(pXml), new XmlOptions().setDocumentType(pType));
 		assertTrue(new String(pXml, "UTF-8"), lDoc.validate());

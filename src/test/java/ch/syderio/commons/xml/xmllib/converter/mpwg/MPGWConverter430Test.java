@@ -52,6 +52,20 @@ public class MPGWConverter430Test {
 		assertFalse(lResult.getXmlMCDText().contains("uid_number"));
 	}
 
+	@Test
+	public void isoLatin1ContainerKeepsItsLetters() throws Exception {
+		String lContainer = "<?xml version=\"1.0\" encoding=\"ISO-8859-1\"?>"
+				+ "<container:request xmlns:container=\"http://www.forum-datenaustausch.ch/container\">"
+				+ "<container:invoice>" + body(Documents430.INVOICE_440).replace("Spital AG", "Klinik Güttingen AG")
+				+ "</container:invoice></container:request>";
+		IXmlConverter lConverter = converter("generalContainer_430", RECEIVER);
+		byte[] lXml = lConverter.convert(lContainer.getBytes("ISO-8859-1"));
+
+		ContainerVO lResult = (ContainerVO) DataExtractorFactory.getDataExtractor("generalContainer_430")
+				.extractInvoiceData(lXml, "M3");
+		assertTrue(lResult.getXmlInvoiceText().contains("Klinik Güttingen AG"));
+	}
+
 	/** Another receiver, or conversion switched off, gets no converter. */
 	@Test
 	public void otherReceiversAreNotConverted() throws Exception {
