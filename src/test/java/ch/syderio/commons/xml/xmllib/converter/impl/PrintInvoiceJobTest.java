@@ -11,6 +11,7 @@ import ch.syderio.commons.xml.xmllib.converter.XmlConverterFactory;
 import ch.syderio.xsd.mp.print.invoice1.XmlPaymentTypeEnumBean;
 import ch.syderio.xsd.mp.print.invoice1.XmlPrintInvoiceDocumentBean;
 
+import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.math.BigDecimal;
 
@@ -118,5 +119,17 @@ public class PrintInvoiceJobTest {
 
 		assertEquals(XmlPaymentTypeEnumBean.TG, lInvoice.getHeader().getPayment().getPaymentType());
 		assertNull(lInvoice.getEsr().getESRred().getPaymentTo());
+	}
+
+	@Test
+	public void printsContainerWithoutEncoding() throws Exception {
+		byte[] lContainer = Documents430.text(Documents430.CONTAINER_430).replace(" encoding=\"UTF-8\"", "")
+				.getBytes("UTF-8");
+		IXmlConverter lConverter = XmlConverterFactory.getXmlPrintConverter("generalContainer_430");
+		lConverter.setInputParameter("RequestToken", "MDID-2");
+		byte[] lPrint = lConverter.convert(lContainer);
+		XmlPrintInvoiceDocumentBean.PrintInvoice lInvoice = XmlPrintInvoiceDocumentBean.Factory.parse(
+			new ByteArrayInputStream(lPrint), new XmlOptions().setDocumentType(XmlPrintInvoiceDocumentBean.type)).getPrintInvoice();
+		assertTrue(lInvoice.validate());
 	}
 }
