@@ -75,8 +75,8 @@ public final class GatewayTestEnvironment {
 			}
 		});
 
-		// The stand-in server's port; no schema of the documents is in xsd/, so they are sent
-		// without validation.
+		// The stand-in server's port; sent documents are not validated, as most test documents hold
+		// only what their test reads (the send job's test turns validation on).
 		appendConfig(mPristine, "mpcommunicator.mediport.port=" + mServer.getPort(),
 				"mpcommunicator.send.validate.enable=false");
 		// Received status requests are transformed by an XSLT, received eKARUS documents converted.

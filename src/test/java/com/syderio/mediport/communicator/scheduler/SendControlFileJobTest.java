@@ -21,12 +21,16 @@ import java.util.List;
 import java.util.Properties;
 
 import org.apache.commons.io.FileUtils;
+import org.apache.commons.io.IOUtils;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
 /**
- * The send job against the stand-in server: a control file with two documents, the second of
- * which does not have the size that its entry gives; then the first one once more.
+ * The send job against the stand-in server, validating the documents against the schemas of the
+ * data directory: a control file with a 4.30 invoice and a document that does not have the size
+ * that its entry gives; then the first one once more; then a 4.50 invoice and one that its schema
+ * does not allow.
  */
 public class SendControlFileJobTest {
 
@@ -38,6 +42,13 @@ public class SendControlFileJobTest {
 		mEnv = GatewayTestEnvironment.get();
 		assumeFalse(Utility.changeCert());
 		mMCC = MGConfig.MultiClientList.get(0);
+		MGConfig.VALIDATE_SENTDOCUMENTS = true;
+		MGConfig.SCHEMADIR = new File(mEnv.getLive(), "xsd").getPath() + "/";
+	}
+
+	@After
+	public void tearDown() {
+		MGConfig.VALIDATE_SENTDOCUMENTS = false;
 	}
 
 	@Test
@@ -45,11 +56,15 @@ public class SendControlFileJobTest {
 		SendControlFileJob lJob = new SendControlFileJob();
 		String lId = Long.toString(System.nanoTime());
 		File lSendDir = new File(mMCC.getSendDir());
-		File lGood = WriteSendControlJobTest.copyResource("invoice-tiers-payant.xml", new File(lSendDir, "good" + lId + ".xml"));
+		// an invoice that the 4.30 and the 4.50 schema allow
+		String lInvoice = IOUtils.toString(getClass().getResource("/xmllib/430/generalInvoiceRequest_430_encrypted.xml"), StandardCharsets.UTF_8)
+				.replace("7601000000011", GatewayTestEnvironment.CLIENT_EAN).replace("7601000000028", GatewayTestEnvironment.PARTNER_EAN);
+		File lGood = new File(lSendDir, "good" + lId + ".xml");
+		FileUtils.writeStringToFile(lGood, lInvoice, StandardCharsets.UTF_8);
 		File lBad = WriteSendControlJobTest.copyResource("invoice-tiers-garant.xml", new File(lSendDir, "bad" + lId + ".xml"));
-		String lControl = new String(FileUtils.readFileToByteArray(
+		String lTemplate = new String(FileUtils.readFileToByteArray(
 				WriteSendControlJobTest.copyResource("sendcontrol.xml", new File(mEnv.getLive(), "sendcontrol.template"))), StandardCharsets.UTF_8);
-		lControl = lControl.replace("@ID1@", "G" + lId).replace("@FILE1@", lGood.getName()).replace("@SIZE1@", Long.toString(lGood.length()))
+		String lControl = lTemplate.replace("@ID1@", "G" + lId).replace("@FILE1@", lGood.getName()).replace("@SIZE1@", Long.toString(lGood.length()))
 				.replace("@ID2@", "B" + lId).replace("@FILE2@", lBad.getName()).replace("@SIZE2@", Long.toString(lBad.length() + 1));
 		long lGoodSize = lGood.length();
 		File lControlFile = new File(lSendDir, "sendcontrol" + lId + ".xml");
@@ -73,12 +88,24 @@ public class SendControlFileJobTest {
 		assertTrue(new File(mMCC.getErrorDir(), lBad.getName()).isFile());
 		assertTrue(new File(mMCC.getErrorDir(), lControlFile.getName()).isFile());
 		// the same document under the same SenderDocID once more: it is not sent twice
-		WriteSendControlJobTest.copyResource("invoice-tiers-payant.xml", lGood);
+		FileUtils.writeStringToFile(lGood, lInvoice, StandardCharsets.UTF_8);
 		FileUtils.writeStringToFile(lControlFile, lControl.substring(0, lControl.indexOf("<Document ", lControl.indexOf("<Document ") + 1))
 				+ "</DocumentsToSend>\n", StandardCharsets.UTF_8);
 		lJob.execute(null);
 		assertEquals(1, serverDocuments("G" + lId).size());
 		assertTrue(new File(mMCC.getErrorDir(), lGood.getName()).isFile());
+		// a 4.50 invoice is sent; without a required attribute it goes to the error folder
+		File l450 = new File(lSendDir, "v450" + lId + ".xml");
+		File lInvalid = new File(lSendDir, "invalid" + lId + ".xml");
+		FileUtils.writeStringToFile(l450, lInvoice.replace("_430.xsd", "_450.xsd"), StandardCharsets.UTF_8);
+		FileUtils.writeStringToFile(lInvalid, lInvoice.replace("_430.xsd", "_450.xsd").replace(" language=\"de\"", ""), StandardCharsets.UTF_8);
+		FileUtils.writeStringToFile(lControlFile, lTemplate.replace("@ID1@", "V" + lId).replace("@FILE1@", l450.getName())
+				.replace("@SIZE1@", Long.toString(l450.length())).replace("@ID2@", "I" + lId).replace("@FILE2@", lInvalid.getName())
+				.replace("@SIZE2@", Long.toString(lInvalid.length())), StandardCharsets.UTF_8);
+		lJob.execute(null);
+		assertEquals(1, serverDocuments("V" + lId).size());
+		assertTrue(serverDocuments("I" + lId).isEmpty());
+		assertTrue(new File(mMCC.getErrorDir(), lInvalid.getName()).isFile());
 		// the send position is not kept once the control file is done
 		JDConnection lCon = JDConnectionPool.getInstance().getConnection();
 		try {
