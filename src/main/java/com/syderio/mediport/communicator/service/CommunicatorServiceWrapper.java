@@ -26,7 +26,7 @@ public class CommunicatorServiceWrapper implements WrapperListener {
 
 		try {
 			// Exactly one argument, the application root directory, is accepted. Any other count
-			// exits the JVM with status 1 before the scheduler is touched.
+			// fails the start with exit code 1 before the scheduler is touched.
 			if (args.length == 1) {
 				MGConfig.ROOT_DIR_APPLICATION = args[0];
 				System.out.println("ROOT_DIR_APPLICATION[" + MGConfig.ROOT_DIR_APPLICATION + "]");
@@ -34,7 +34,7 @@ public class CommunicatorServiceWrapper implements WrapperListener {
 				System.out.println("Current DIR[" + lFile.getAbsolutePath() + "]");
 			} else {
 				System.out.println("No Basepath defined");
-				System.exit(1);
+				return Integer.valueOf(1);
 			}
 			// Order matters for the output: the root directory is assigned first, then init, then
 			// ROOT_DIR_DATA is printed, then initPath and start.

@@ -56,7 +56,7 @@ public class SendControlFileJobTest {
 		SendControlFileJob lJob = new SendControlFileJob();
 		String lId = Long.toString(System.nanoTime());
 		File lSendDir = new File(mMCC.getSendDir());
-		// an invoice that the 4.30 and the 4.50 schema allow
+		// a 4.30 invoice that its schema allows
 		String lInvoice = IOUtils.toString(getClass().getResource("/xmllib/430/generalInvoiceRequest_430_encrypted.xml"), StandardCharsets.UTF_8)
 				.replace("7601000000011", GatewayTestEnvironment.CLIENT_EAN).replace("7601000000028", GatewayTestEnvironment.PARTNER_EAN);
 		File lGood = new File(lSendDir, "good" + lId + ".xml");
@@ -97,8 +97,13 @@ public class SendControlFileJobTest {
 		// a 4.50 invoice is sent; without a required attribute it goes to the error folder
 		File l450 = new File(lSendDir, "v450" + lId + ".xml");
 		File lInvalid = new File(lSendDir, "invalid" + lId + ".xml");
-		FileUtils.writeStringToFile(l450, lInvoice.replace("_430.xsd", "_450.xsd"), StandardCharsets.UTF_8);
-		FileUtils.writeStringToFile(lInvalid, lInvoice.replace("_430.xsd", "_450.xsd").replace(" language=\"de\"", ""), StandardCharsets.UTF_8);
+		String lInvoice450 = IOUtils.toString(getClass().getResource("/xmllib/450/generalInvoiceRequest_450.xml"), StandardCharsets.UTF_8)
+				.replace(" language=", " xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\" xsi:schemaLocation="
+						+ "\"http://www.forum-datenaustausch.ch/invoice generalInvoiceRequest_450.xsd\" language=")
+				.replace("<invoice:via via=\"7601000000035\" sequence_id=\"2\"/>", "") // one via only
+				.replace("7601000000011", GatewayTestEnvironment.CLIENT_EAN).replace("7601000000028", GatewayTestEnvironment.PARTNER_EAN);
+		FileUtils.writeStringToFile(l450, lInvoice450, StandardCharsets.UTF_8);
+		FileUtils.writeStringToFile(lInvalid, lInvoice450.replace(" language=\"fr\"", ""), StandardCharsets.UTF_8);
 		FileUtils.writeStringToFile(lControlFile, lTemplate.replace("@ID1@", "V" + lId).replace("@FILE1@", l450.getName())
 				.replace("@SIZE1@", Long.toString(l450.length())).replace("@ID2@", "I" + lId).replace("@FILE2@", lInvalid.getName())
 				.replace("@SIZE2@", Long.toString(lInvalid.length())), StandardCharsets.UTF_8);

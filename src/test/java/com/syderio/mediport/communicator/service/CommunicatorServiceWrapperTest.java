@@ -18,7 +18,7 @@ import org.junit.Test;
 /**
  * CommunicatorServiceWrapper.main in a JVM of its own under the WrapperManager of the wrapper jar
  * (no native wrapper), with the data directory as its argument: the scheduler starts and runs its
- * jobs, and the stop file stops the service.
+ * jobs, and the stop file stops the service; without the argument the start fails with status 1.
  */
 public class CommunicatorServiceWrapperTest {
 
@@ -59,5 +59,19 @@ public class CommunicatorServiceWrapperTest {
 		assertTrue(lLog, lLog.contains("I2102"));
 		assertTrue(lLog, lLog.contains("I2801"));
 		assertTrue(lLog, lLog.contains("I2208"));
+	}
+
+	@Test
+	public void serviceWithoutBasepathEndsWithStatusOne() throws Exception {
+		File lCopy = GatewayTestEnvironment.get().newCopy("service-noarg");
+		File lOutput = new File(lCopy, "output.txt");
+		Process lProcess = GatewayTestEnvironment.startMain(lCopy, lOutput, MAIN);
+		try {
+			assertTrue(lProcess.waitFor(30, TimeUnit.SECONDS));
+		} finally {
+			lProcess.destroyForcibly();
+		}
+		assertEquals(1, lProcess.exitValue());
+		assertTrue(FileUtils.readFileToString(lOutput, StandardCharsets.UTF_8).contains("No Basepath defined"));
 	}
 }
