@@ -96,7 +96,10 @@ public class XmlConverterImplEKarusContainerTo430Container implements IXmlConver
             // Elements without content are written as self-closing tags.
             of.getConfig().enableAutomaticEmptyElements(true);
 
-            streamWriter = (XMLStreamWriter2) of.createXMLStreamWriter(pXmlDataOutputStream);
+            // The output is in the encoding that the copied declaration names (UTF-8 when none).
+            StartDocument lStart = (StartDocument) reader.peek();
+            streamWriter = (XMLStreamWriter2) of.createXMLStreamWriter(pXmlDataOutputStream,
+                    lStart.encodingSet() ? lStart.getCharacterEncodingScheme() : "UTF-8");
             // Both writers target the same output stream. streamWriter carries the raw header, and
             // writer indents all other events.
             writer = of.createXMLEventWriter(new IndentingXMLStreamWriter(streamWriter));

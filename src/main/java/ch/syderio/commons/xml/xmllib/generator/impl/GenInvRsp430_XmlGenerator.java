@@ -322,7 +322,10 @@ public final class GenInvRsp430_XmlGenerator extends BaseXmlGenerator {
                         (lPrettyPrint != null && lPrettyPrint.equalsIgnoreCase("false")) ? false : true);
         // The same namespace URI is used both when the namespace is inserted into the root element
         // and here on the serialized bytes. Both calls must change together if the URI changes.
-        return insertDefaultNamespace(lResult, NAME_SPACE_GEN_INV_RSP_V430);
+        // Without a prefix insertNamespaceV4 has declared the default namespace already.
+        final String lPrefix = pXmlDocVO.getKeyValueParam("NameSpacePrefix");
+        return (lPrefix == null || lPrefix.length() == 0) ? lResult
+                : insertDefaultNamespace(lResult, NAME_SPACE_GEN_INV_RSP_V430);
     }
 
     /**

@@ -404,8 +404,10 @@ public final class GenInvRsp440_XmlGenerator extends BaseXmlGenerator {
             super.getRawData(lResponseDoc, lRequestToken, lPrintCharset,
                 (null == lPrettyPrint) || !lPrettyPrint.equalsIgnoreCase("false"));
         // The default namespace is inserted into the already serialized bytes, so this step has to
-        // come after getRawData.
-        return insertDefaultNamespace(lResult, NAME_SPACE_GEN_INV_RSP_V440);
+        // come after getRawData. Without a prefix insertNamespaceV4 has declared it already.
+        final String lPrefix = pXmlDocVO.getKeyValueParam("NameSpacePrefix");
+        return (lPrefix == null || lPrefix.length() == 0) ? lResult
+                : insertDefaultNamespace(lResult, NAME_SPACE_GEN_INV_RSP_V440);
     }
 
     /**

@@ -155,6 +155,11 @@ public class StreamConverter430Test {
 		byte[] lXml = XmlConverterFactory.getXmlStreamingConverter("ekarus_x230", "generalInvoiceRequest_430").convert(lIso);
 		XmlObject lDoc = valid(lXml, ch.md.mpx.xmllib.gen.datenaustauch.generalInvoiceRequest_430.XmlRequestDocumentBean.type);
 		assertTrue(lDoc.xmlText().contains("Rösslistrasse 1"));
+
+		// the same for a container whose eKARUS invoice is converted inside it
+		byte[] lContainer = new XmlConverterImplEKarusContainerTo430Container().convert(Documents430.text(Documents430.EKARUS_CONTAINER)
+				.replace("UTF-8", "ISO-8859-1").replaceFirst("Basel", "Zürich").getBytes("ISO-8859-1"));
+		assertTrue(XmlObject.Factory.parse(new ByteArrayInputStream(lContainer)).xmlText().contains("Zürich"));
 	}
 
 	private static XmlObject valid(byte[] pXml, SchemaType pType) throws Exception {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import ch.md.mpx.xmllib.gen.datenaustauch.generalInvoiceRequest_430.XmlRequestDocumentBean;
+import ch.md.mpx.xmllib.gen.datenaustauch.generalInvoiceResponse_430.XmlResponseDocumentBean;
 import ch.syderio.commons.xml.xmllib.Documents430;
 import ch.syderio.commons.xml.xmllib.converter.IXmlConverter;
 import ch.syderio.commons.xml.xmllib.converter.XmlConverterFactory;
@@ -52,5 +53,12 @@ public class XmlAnonymizer430Test {
 		// the default namespace is declared once, so the output parses and is valid
 		assertTrue(XmlRequestDocumentBean.Factory.parse(new ByteArrayInputStream(lXml),
 				new XmlOptions().setDocumentType(XmlRequestDocumentBean.type)).validate());
+
+		// and so is an anonymized 4.30 response
+		lAnonymizer = XmlConverterFactory.getXmlAnonymizer("generalInvoiceResponse_430", "generalInvoiceResponse_430");
+		lAnonymizer.setInputParameter("RequestToken", "A3");
+		lXml = lAnonymizer.convert(Documents430.bytes(Documents430.RESPONSE_430));
+		assertTrue(XmlResponseDocumentBean.Factory.parse(new ByteArrayInputStream(lXml),
+				new XmlOptions().setDocumentType(XmlResponseDocumentBean.type)).validate());
 	}
 }

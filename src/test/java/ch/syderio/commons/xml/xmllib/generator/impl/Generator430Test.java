@@ -26,6 +26,8 @@ import ch.syderio.commons.xml.xmllib.generator.XmlGeneratorFactory;
 import java.io.ByteArrayInputStream;
 import java.util.HashMap;
 
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
@@ -112,6 +114,22 @@ public class Generator430Test {
 		ResponseVO lBack = (ResponseVO) new GenInvRsp430_DataExtractor().extractInvoiceData(lXml, "G4");
 		assertEquals("INV-430-1", lBack.getInvoiceData().getInvoiceID());
 		assertEquals(2, lBack.getInvoiceData().getStatusData().getReimbursement().getEsrData().getPaymentReason().length);
+	}
+
+	/** Without a namespace prefix the 4.30 and 4.40 response generators declare the namespace once. */
+	@Test
+	public void responsesWithoutPrefix() throws Exception {
+		SchemaType[] lTypes = {ch.md.mpx.xmllib.gen.datenaustauch.generalInvoiceResponse_430.XmlResponseDocumentBean.type,
+				XmlResponseDocumentBean.type};
+		for (SchemaType lType : lTypes) {
+			String lSchema = lType == XmlResponseDocumentBean.type ? "generalInvoiceResponse_440" : "generalInvoiceResponse_430";
+			ResponseVO lData = (ResponseVO) new GenInvRsp430_DataExtractor().extractInvoiceData(
+					Documents430.bytes(Documents430.RESPONSE_430), "G6");
+			lData.setKeyValueMap(new HashMap());
+			lData.setKeyValueParam("RequestToken", "G6");
+			byte[] lXml = XmlGeneratorFactory.getXmlGenerator(lSchema).createXml(lData);
+			assertTrue(lSchema, XmlObject.Factory.parse(new ByteArrayInputStream(lXml), new XmlOptions().setDocumentType(lType)).validate());
+		}
 	}
 
 	/** The container generator puts a changed invoice back and keeps the MCD. */
