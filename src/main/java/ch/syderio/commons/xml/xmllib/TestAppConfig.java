@@ -60,6 +60,8 @@ public class TestAppConfig {
 					// fall back to the properties resource in the classpath root
                     try {
 					lIn = getClass().getClassLoader().getResourceAsStream(PROP_FILE_NAME);
+					if (lIn == null)
+						throw new IOException("Properties file [" + PROP_FILE_NAME + "] not found in class path");
 					LOGGER.info("I10.0110.004 TestAppConfig: Loading properties file [" + PROP_FILE_NAME
 							+ "] from classpath root.");
 					mConfig.loadFromFile(lIn);
