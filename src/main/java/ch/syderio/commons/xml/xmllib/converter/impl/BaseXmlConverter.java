@@ -80,8 +80,6 @@ public class BaseXmlConverter implements IXmlConverter
 					LOGGER.error(lMsg);
 					throw new XmlDocException(lMsg);
 				}
-
-				setParameter("Modus", pParamValue);
 			}
 			else if (pParamName.equalsIgnoreCase("RequestToken"))
 			{
@@ -202,8 +200,11 @@ public class BaseXmlConverter implements IXmlConverter
 			// Drop beginning invalid characters such as CRLF, Space, ...
 			int offset = 0;
 
+			// UTF-16 data (with BOM or big-endian '<?' start) is kept as is, as single bytes cannot be stripped from it
+			boolean lUtf16 = pXmlRawData.length >= 2 && ((pXmlRawData[0] == (byte) 0xFE && pXmlRawData[1] == (byte) 0xFF) || (pXmlRawData[0] == (byte) 0xFF && pXmlRawData[1] == (byte) 0xFE) || (pXmlRawData.length >= 4 && pXmlRawData[0] == 0x00 && pXmlRawData[1] == 0x3C && pXmlRawData[2] == 0x00 && pXmlRawData[3] == 0x3F));
+
 			// Normal like CRLF CR LF, TAB and like BOM
-			while (offset < pXmlRawData.length && (
+			while (!lUtf16 && offset < pXmlRawData.length && (
 				   pXmlRawData[offset] == 0x0a ||		// LF
 				   pXmlRawData[offset] == 0x0d ||		// CR
 				   pXmlRawData[offset] == 0x20 ||		// Space
