@@ -341,6 +341,7 @@ public final class XmlConverterImplEKarusToGIR
             } else {
                 LOGGER.info(
                         "I10.0130.011 Failed to add requestCaseId[" + requestCaseId + "]");
+                writer.add(currentEvent);
             }
         }
     }
