@@ -127,7 +127,8 @@ public final class XmlConverterImplHospMCDReq440ToHospMCDReq430 extends XmlSchem
 			LOGGER.debug("D10.0151.002 converting grouper element");
 		}
 		// The grouper start element is held back because two of its new attributes come from child
-		// elements; it is written only when discharge_type is reached.
+		// elements; it is written when discharge_type is reached, or otherwise before the grouper
+		// end element.
 		final StartElement grouper = currentEvent.asStartElement();
 		@SuppressWarnings("rawtypes")
 		final List attributes = new ArrayList();
@@ -156,6 +157,7 @@ public final class XmlConverterImplHospMCDReq440ToHospMCDReq430 extends XmlSchem
 		String	decision_for_discharge_code		= null;
 		String	residence_after_discharge_code	= null;
 		
+		boolean grouperWritten = false;
 		// convert grouper child elements
 		do {
 			// The loop consumes every event up to and including the grouper end element;
@@ -185,6 +187,7 @@ public final class XmlConverterImplHospMCDReq440ToHospMCDReq430 extends XmlSchem
 					// Written here so that both converted attributes are in the list; anything
 					// added to the list afterwards is not written.
 					writer.add(EVENT_FACTORY.createStartElement(grouper.getName(), attributes.iterator(), grouper.getNamespaces()));
+					grouperWritten = true;
 				} else if (currentElement.equals("provider_type")) {
 					if (LOGGER.isDebugEnabled()) {
 						LOGGER.debug("D10.0151.006 removing provider_type element");
@@ -237,6 +240,9 @@ public final class XmlConverterImplHospMCDReq440ToHospMCDReq430 extends XmlSchem
 						// last children, always in this order. Example: with only the admission
 						// type and discharge decision codes present in the first grouper, they get
 						// bfs_id 1 and 2.
+						if (!grouperWritten) {
+							writer.add(EVENT_FACTORY.createStartElement(grouper.getName(), attributes.iterator(), grouper.getNamespaces()));
+						}
 						writeBfsEvent(writer, name, "1.2.V02", residence_before_admission_code);
 						writeBfsEvent(writer, name, "1.2.V03", admission_type_code);
 						writeBfsEvent(writer, name, "1.5.V02", decision_for_discharge_code);
