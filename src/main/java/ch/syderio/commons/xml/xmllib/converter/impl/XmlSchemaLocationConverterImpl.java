@@ -136,15 +136,15 @@ public class XmlSchemaLocationConverterImpl extends XmlStreamConverterImplBase {
 		while (iterator.hasNext()) {
 			Attribute attribute = (Attribute) iterator.next();
 
-			// A matching attribute is rewritten from its lower-cased value, so its other text ends
-			// up lower-case. Example: "urn:X hospitalMCDRequest_440.xsd" becomes "urn:x
+			// A matching attribute keeps the case of its other text. Example: "urn:X
+			// hospitalMCDRequest_440.xsd" becomes "urn:X
 			// hospitalMCDRequest_430.xsd". Attributes that do not match keep their original case.
-			final String value = (attribute.getValue()).toLowerCase();
-			if (value.contains(sourceSchemaLocation.toLowerCase() + ".xsd")) {
+			final String value = attribute.getValue();
+			if (value.toLowerCase().contains(sourceSchemaLocation.toLowerCase() + ".xsd")) {
 				schemaLocationIsConverted = true;
 				// replaceFirst reads the source name as a regular expression; names of letters,
 				// digits and underscores match literally.
-				final String newValue = value.replaceFirst(sourceSchemaLocation.toLowerCase(), targedSchemaLocation);
+				final String newValue = value.replaceFirst("(?iu)" + sourceSchemaLocation, targedSchemaLocation);
 				// Keeps the attribute's name and namespace and changes only its value.
 				attribute = EVENT_FACTORY.createAttribute(attribute.getName(), newValue);
 			}
