@@ -559,7 +559,7 @@ public abstract class XmlStreamConverterImplBase implements IXmlConverter {
                     "E10.0150.015 Failed get parameter: Argument 'pParamName' is 'null'");
         }
         // A missing key gives null unless pRequired is set, in which case it throws.
-        lValue = (String) mKeyValueMap.get(pParamName);
+        lValue = (mKeyValueMap != null) ? (String) mKeyValueMap.get(pParamName) : null;
         if (lValue != null) {
 
         } else if (pRequired) {
