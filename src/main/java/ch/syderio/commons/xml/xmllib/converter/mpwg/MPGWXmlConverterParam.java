@@ -73,16 +73,16 @@ public class MPGWXmlConverterParam {
 
                     try {
                         // When the resource is missing, this stream is null and load throws. The
-                        // inner catch logs that only at debug level. The Properties object is
-                        // already created but empty, so initParams falls back to all defaults and
-                        // no init error is recorded.
+                        // inner catch records that as an init error. The Properties object is
+                        // already created but empty, so initParams falls back to all defaults.
                         lIn = getClass().getClassLoader().getResourceAsStream(
                                 pPropFileName);
                         LOGGER.info("IN1000 MPGWXmlConverterParam: Loading properties file"
                             + " [" + pPropFileName + "] from classpath root.");
                         mConfig.loadFromFile(lIn);
                     } catch (Exception ex) {
-                        // ignore
+                        mInitError = "Properties file [" + pPropFileName
+                                + "] not found or not readable: " + ex.getMessage();
                         if(LOGGER.isDebugEnabled()) {
                             LOGGER.debug("IN1000 MPGWXmlConverterParam: Properties file ["
                                 + pPropFileName
