@@ -771,7 +771,11 @@ public final class HospitalVO
 	{
 		this.doCostAssessment = doCostAssessment;
 		
-		if(doCostAssessment)
+		if(doCostAssessment == null)
+		{
+			this.doCostAssessmentType = null;
+		}
+		else if(doCostAssessment)
 		{
 			this.doCostAssessmentType = XmlEnum.DOCOSTASSESSMENTTYPE_YES;
 		}
@@ -871,15 +875,15 @@ public final class HospitalVO
 
 	/**
 	 * Normalises input for CodeNameVO. Null and "" become null, and other text is trimmed, so "  7
-	 * " becomes "7". A string of only blanks, such as "   ", trims to empty and is then kept
-	 * exactly as given. Such a value is non-null, so it counts toward hasValue().
+	 * " becomes "7". A string of only blanks, such as "   ", trims to empty and then becomes
+	 * null as well. Such a value is null, so it does not count toward hasValue().
 	 */
 	private static String getNonEmptyTrimmedString(String pString)
 	{
 		String lTempString = (pString != null && pString.length() > 0) ? pString.trim() : null;
 		if (lTempString != null && lTempString.length() == 0)
 		{
-			lTempString = pString;
+			lTempString = null;
 		}
 		return lTempString;
 	}
