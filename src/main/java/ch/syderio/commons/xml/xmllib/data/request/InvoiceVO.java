@@ -242,6 +242,9 @@ public final class InvoiceVO {
 	public void setCreditAdvice(boolean creditAdvice) {
 		this.creditAdvice = creditAdvice;
 	}
+	public Boolean getStornoFollowupInvoiceProbable() {
+		return stornoFollowupInvoiceProbable;
+	}
 	public void setStornoFollowupInvoiceProbable(boolean stornoFollowupInvoiceProbable) {
 		this.stornoFollowupInvoiceProbable = stornoFollowupInvoiceProbable;
 	}
