@@ -706,8 +706,8 @@ public class XmlEnum {
 	
 	public static final XmlEnum CANTON_I = Canton.addEnumValue("I");		
 	
-	// enums type: HospitalClass
-	public static final XmlEnum SurgeryType = new XmlEnum("HospitalClass");
+	// enums type: SurgeryType
+	public static final XmlEnum SurgeryType = new XmlEnum("SurgeryType");
 
 	public static final XmlEnum SURGERY_CHOP = SurgeryType.addEnumValue("CHOP");
 
