@@ -1518,7 +1518,7 @@ extends BaseDataExtractor {
 						;
 					}
 
-					if (lServices[i].getRecordID() != null && lServices[i].getRecordID().intValue() < 1) {
+					if (lServices[i].getRecordID() == null || lServices[i].getRecordID().intValue() < 1) {
 						lServices[i].setRecordID(i+1);
 					}
 					lServices[i].setCode(pRecords[i].getCode());
