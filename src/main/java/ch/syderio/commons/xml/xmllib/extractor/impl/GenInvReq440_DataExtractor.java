@@ -1447,8 +1447,8 @@ final public class GenInvReq440_DataExtractor extends BaseDataExtractor {
                         lServices[i].setRecordID(pRecords[i].getRecordId());
                     } catch(Exception exc) {
                     }
-                    if(lServices[i].getRecordID() != null
-                    && lServices[i].getRecordID().intValue() < 1) {
+                    if(lServices[i].getRecordID() == null
+                    || lServices[i].getRecordID().intValue() < 1) {
                         lServices[i].setRecordID(i + 1);
                     }
                     lServices[i].setCode(pRecords[i].getCode());
