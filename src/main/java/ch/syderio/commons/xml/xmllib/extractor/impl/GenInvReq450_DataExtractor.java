@@ -1049,7 +1049,7 @@ public final class GenInvReq450_DataExtractor extends BaseDataExtractor {
         if (pBody.isSetTiersPayant ()) {
             /* Extract TP balance */
             lInvoiceVO.setBalanceData (this.extractTpBalanceVO (pBody.getTiersPayant ().getBalance ()));
-        } else {
+        } else if (pBody.isSetTiersGarant ()) {
             /* Extract TG balance */
             lInvoiceVO.setBalanceData (this.extractTgBalanceVO (pBody.getTiersGarant ().getBalance ()));
         }
@@ -1554,10 +1554,10 @@ public final class GenInvReq450_DataExtractor extends BaseDataExtractor {
              * Check if bank address is an organization or a person 
              */
             /* Check company */
-            if (lBank.isSetCompany ()) {
+            if (lBank != null && lBank.isSetCompany ()) {
                 /* Client is an organization */
                 lEsrVO.setBankAddress (extractCompanyVO (lBank.getCompany ()));
-            } else if (lBank.isSetPerson ()) {
+            } else if (lBank != null && lBank.isSetPerson ()) {
                 /* Client is a person */
                 lEsrVO.setBankAddress (extractPersonVO (lBank.getPerson ()));
             }
