@@ -81,6 +81,7 @@ public final class GenContainer430_XmlGenerator extends BaseXmlGenerator
                 // A new cursor starts at the document start. The first toFirstChild reaches the
                 // root element, and the second reaches the invoice element.
                 XmlCursor lXmlCursor = lDocument.newCursor();
+                try {
                 
                 // Content of the invoice shall be removed completely?
                 if ( lContainerVO.getXmlInvoiceText() == null ) {
@@ -117,7 +118,9 @@ public final class GenContainer430_XmlGenerator extends BaseXmlGenerator
                         }
                     }
                 }
-                lXmlCursor.dispose();
+                } finally {
+                    lXmlCursor.dispose();
+                }
             }
 
             // 2. content of MCD
@@ -125,6 +128,7 @@ public final class GenContainer430_XmlGenerator extends BaseXmlGenerator
                 // The container data is the last child of the root. If the root has only one
                 // child, this reaches the same element as the invoice step.
                 XmlCursor lXmlCursor = lDocument.newCursor();
+                try {
                 
                 // Content of SydeRio Container Data shall be removed completely?
                 if ( lContainerVO.getXmlMCDText() == null ) {
@@ -155,7 +159,9 @@ public final class GenContainer430_XmlGenerator extends BaseXmlGenerator
                         }
                     }
                 }
-                lXmlCursor.dispose();
+                } finally {
+                    lXmlCursor.dispose();
+                }
             }
             
             // No schema validation happens here. IsValid is set before serialization and is reset
