@@ -273,14 +273,15 @@ public final class GenInvRsp430_XmlGenerator extends BaseXmlGenerator {
                 }
                 lViaCount++;
             }
-        } else if (lViaCount == 0 &&
+        }
+        if (lViaCount == 0 &&
                 (lResponseVO.getIntermediateEAN() != null &&
                         lResponseVO.getIntermediateEAN().length() > 0)) {
             // fall back to the intermediate ean
             final XmlTransportTypeBean.Via lVia = lTransport.addNewVia();
             lVia.setVia(lResponseVO.getIntermediateEAN());
             lVia.setSequenceId(1);
-        } else {
+        } else if (lViaCount == 0) {
             // put out the default ean, if none was provided
             lMsg = new StringBuilder().append("W10.0032.010 Generate gerenral invoice "
                     + "response V4.3.0 by MDID [")
@@ -1030,7 +1031,6 @@ public final class GenInvRsp430_XmlGenerator extends BaseXmlGenerator {
 
         // creditor
         if (pVO.getCreditor() != null) {
-            lCreditorAddress = XmlEsrAddressTypeBean.Factory.newInstance();
             if (pVO.getCreditor() instanceof CompanyVO) {
                 lCreditorAddress = XmlEsrAddressTypeBean.Factory.newInstance();
                 lCreditorAddress.setCompany(getElementCompany((CompanyVO) pVO.getCreditor(), pRequestToken, "Creditor"));

@@ -17,6 +17,7 @@ import ch.syderio.commons.xml.xmllib.converter.XmlConverterFactory;
 import ch.syderio.commons.xml.xmllib.data.XmlDocVO;
 import ch.syderio.commons.xml.xmllib.data.container.ContainerVO;
 import ch.syderio.commons.xml.xmllib.data.request.RequestVO;
+import ch.syderio.commons.xml.xmllib.data.request.ViaVO;
 import ch.syderio.commons.xml.xmllib.data.response.ResponseVO;
 import ch.syderio.commons.xml.xmllib.extractor.impl.GenContainer430_DataExtractor;
 import ch.syderio.commons.xml.xmllib.extractor.impl.GenInvReq430_DataExtractor;
@@ -114,6 +115,21 @@ public class Generator430Test {
 		ResponseVO lBack = (ResponseVO) new GenInvRsp430_DataExtractor().extractInvoiceData(lXml, "G4");
 		assertEquals("INV-430-1", lBack.getInvoiceData().getInvoiceID());
 		assertEquals(2, lBack.getInvoiceData().getStatusData().getReimbursement().getEsrData().getPaymentReason().length);
+	}
+
+	/** A via list without a valid EAN gets the intermediate EAN as its via, as an empty list does. */
+	@Test
+	public void response430ViaListWithoutValidEan() throws Exception {
+		ResponseVO lData = (ResponseVO) new GenInvRsp430_DataExtractor().extractInvoiceData(
+				Documents430.bytes(Documents430.RESPONSE_430), "G7");
+		lData.setViaList(new ViaVO[] { new ViaVO("760100000", Integer.valueOf(1)) });
+		lData.setIntermediateEAN("7601000000035");
+		byte[] lXml = XmlGeneratorFactory.getXmlGenerator("generalInvoiceResponse_430").createXml(params(lData));
+		assertEquals("true", lData.getKeyValueParam("IsValid"));
+		SchemaType lType = ch.md.mpx.xmllib.gen.datenaustauch.generalInvoiceResponse_430.XmlResponseDocumentBean.type;
+		assertEquals("7601000000035", ((ch.md.mpx.xmllib.gen.datenaustauch.generalInvoiceResponse_430.XmlResponseDocumentBean) XmlObject.Factory
+				.parse(new ByteArrayInputStream(lXml), new XmlOptions().setDocumentType(lType))).getResponse().getProcessing()
+				.getTransport().getViaArray(0).getVia());
 	}
 
 	/** Without a namespace prefix the 4.30 and 4.40 response generators declare the namespace once. */
