@@ -1374,9 +1374,6 @@ public final class GenInvRsp440_XmlGenerator extends BaseXmlGenerator {
          * Creditor
          */
         if (pVO.getCreditor() != null) {
-            lCreditorAddress =
-                XmlEsrAddressTypeBean.Factory.newInstance();
-
             if (pVO.getCreditor() instanceof CompanyVO) {
 
                 lCreditorAddress =
@@ -2418,7 +2415,7 @@ public final class GenInvRsp440_XmlGenerator extends BaseXmlGenerator {
                 // writes no reasons.
                 for (int i = 0; (lReasons != null) && (i < lReasons.length) && (i < 4); i++) {
 
-                    if (lReasons[i].length() > 0) {
+                    if ((lReasons[i] != null) && (lReasons[i].length() > 0)) {
                         final XmlStringType135Bean lReasonText =
                             lEsrRed.addNewPaymentReason();
                         lReasonText.setStringValue(limitTo(lReasons[i], 35));
