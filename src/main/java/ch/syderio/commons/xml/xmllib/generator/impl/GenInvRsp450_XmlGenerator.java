@@ -347,7 +347,7 @@ public final class GenInvRsp450_XmlGenerator extends BaseXmlGenerator {
         lCredit.setRequestTimestamp(lInvoiceVO.getCreditTimestamp()
                                                      .intValue());
       } else {
-        lCredit.setRequestTimestamp(BigInteger.valueOf(System.currentTimeMillis()).intValue());
+        lCredit.setRequestTimestamp(BigInteger.valueOf(System.currentTimeMillis() / 1000).intValue());
         String lMsg = "W10.0037.014 Generate invoice response V4.5.0 "
             + "by MDID [" + pRequestToken + "]: Missing required "
             + "attribute [InvoiceVO.creditTimestamp]. Putting"
@@ -376,7 +376,7 @@ public final class GenInvRsp450_XmlGenerator extends BaseXmlGenerator {
       lInvoice.setRequestTimestamp(lInvoiceVO.getInvoiceTimestamp()
                                                     .intValue());
     } else {
-      lInvoice.setRequestTimestamp(BigInteger.valueOf(System.currentTimeMillis()).intValue());
+      lInvoice.setRequestTimestamp(BigInteger.valueOf(System.currentTimeMillis() / 1000).intValue());
       String lMsg = "W10.0037.016 Generate invoice response V4.5.0 by MDID "
           + "[" + pRequestToken + "]: Missing required attribute "
           + "[InvoiceVO.invoiceTimestamp]. Putting out current"
@@ -415,7 +415,7 @@ public final class GenInvRsp450_XmlGenerator extends BaseXmlGenerator {
         lReminder.setRequestTimestamp(lInvoiceVO.getReminderTimestamp()
                                                        .intValue());
       } else {
-        lReminder.setRequestTimestamp(BigInteger.valueOf(System.currentTimeMillis()).intValue());
+        lReminder.setRequestTimestamp(BigInteger.valueOf(System.currentTimeMillis() / 1000).intValue());
         String lMsg = "W10.0037.019 Generate invoice response V4.5.0 "
             + "by MDID [" + pRequestToken + "]: Missing required "
             + "attribute [InvoiceVO.reminderTimestamp]. Putting"
@@ -1009,7 +1009,6 @@ public final class GenInvRsp450_XmlGenerator extends BaseXmlGenerator {
 
     //Element creditor:
     if (pVO.getCreditor() != null) {
-      lCreditorAddress = XmlEsrAddressTypeBean.Factory.newInstance();
       if (pVO.getCreditor() instanceof CompanyVO) {
         lCreditorAddress = XmlEsrAddressTypeBean.Factory.newInstance();
         lCreditorAddress.setCompany(getElementCompany((CompanyVO)
@@ -1727,7 +1726,7 @@ public final class GenInvRsp450_XmlGenerator extends BaseXmlGenerator {
           // are skipped.
           for (int i = 0; (lReasons != null)
             && (i < lReasons.length) && (i < 4); i++) {
-            if (lReasons[i].length() > 0) {
+            if ((lReasons[i] != null) && (lReasons[i].length() > 0)) {
               XmlStringType135Bean lReasonText =
                                  lEsrRed.addNewPaymentReason();
               lReasonText.setStringValue(limitTo(lReasons[i], 35));
