@@ -266,7 +266,7 @@ public final class PharInvRsp400_XmlGenerator extends BaseXmlGenerator {
         // Only "BUSINESS" and "SCHEMA" are matched, with an exact case-sensitive comparison. Any
         // other type leaves the error element without a business or schema child and logs
         // W10.0031.014.
-        if (lErrorVO.getErrorType().equals("BUSINESS")) {
+        if ("BUSINESS".equals(lErrorVO.getErrorType())) {
           XmlErrorBusinessTypeBean lErrorBusiness = lError.addNewErrorBusiness();
           
           // Test, if all elements and attributes beneath [ErrorVO] are filled
@@ -284,7 +284,7 @@ public final class PharInvRsp400_XmlGenerator extends BaseXmlGenerator {
           if ((lErrorVO.getErrorText() != null) && (lErrorVO.getErrorText().length() > 0)) {
             lErrorBusiness.setStringValue(limitTo(lErrorVO.getErrorText(), 350));
           }
-        } else if (lErrorVO.getErrorType().equals("SCHEMA")) {
+        } else if ("SCHEMA".equals(lErrorVO.getErrorType())) {
           XmlErrorSchemaTypeBean lErrorSchema = lError.addNewErrorSchema();
           
           // Test, if all elements and attributes beneath [ErrorVO] are filled
@@ -398,7 +398,7 @@ public final class PharInvRsp400_XmlGenerator extends BaseXmlGenerator {
         
         // Modified errors handle only the "BUSINESS" type. A "SCHEMA" error lands in the warning
         // branch below.
-        if (lErrorVO.getErrorType().equals("BUSINESS")) {
+        if ("BUSINESS".equals(lErrorVO.getErrorType())) {
           XmlErrorBusinessTypeBean lErrorBusiness = lError.addNewErrorBusiness();
           
           // Test, if all elements and attributes beneath [ErrorVO] are filled
