@@ -553,7 +553,7 @@ public final class CareCreditResponse450_XmlGenerator extends BaseXmlResponseGen
             // Messages longer than 350 characters are cut. A null message is passed through
             // unchanged.
             if (lErrorText.length() > 350) {
-                lErrorText = lErrorText.substring(0, 349);
+                lErrorText = lErrorText.substring(0, 350);
             }
         }
         lXmlErrorTypeBean.setText(lErrorText);
