@@ -334,7 +334,11 @@ public class Ekarus230_XmlResponseGenerator extends BaseXmlResponseGenerator imp
             if (pXmlRequestTypeBean.getPayload().getBody().getTiersGarant().getInsurance() != null)
               lInsuranceEan = pXmlRequestTypeBean.getPayload().getBody().getTiersGarant().getInsurance().getEanParty();
           }
-          lPatientBirthdate = lPatientAdr.getBirthdate();
+          Calendar lRequestBirthdate = lPatientAdr.getBirthdate();
+          if (lRequestBirthdate != null)
+          {
+            lPatientBirthdate = lRequestBirthdate;
+          }
           lPatientGender = lPatientAdr.getGender().toString();
           lPatientFamilyName = lPatientAdr.getPerson().getFamilyname();
           lPatentGivenName = lPatientAdr.getPerson().getGivenname();
