@@ -156,11 +156,17 @@ public final class GeneralCreditResponse430_XmlGenerator extends BaseXmlResponse
 		} catch (Exception ignore) {
 		}
 		try {
-			lRequestDate = pXmlRequestTypeBean.getPayload().getCredit().getRequestDate();
+			Calendar lReadDate = pXmlRequestTypeBean.getPayload().getCredit().getRequestDate();
+			if (lReadDate != null) {
+				lRequestDate = lReadDate;
+			}
 		} catch (Exception ignore) {
 		}
 		try {
-			lTimestamp = pXmlRequestTypeBean.getPayload().getCredit().getRequestTimestamp();
+			BigInteger lReadTimestamp = pXmlRequestTypeBean.getPayload().getCredit().getRequestTimestamp();
+			if (lReadTimestamp != null) {
+				lTimestamp = lReadTimestamp;
+			}
 		} catch (Exception ignore) {
 		}
 		if (lRequestId == null) {
@@ -180,11 +186,17 @@ public final class GeneralCreditResponse430_XmlGenerator extends BaseXmlResponse
 		String lBillerEan = pResponseVO.getRecipientEAN();
 		String lInsuranceEan = pResponseVO.getRecipientEAN();
 		try {
-			lBillerEan = pXmlRequestTypeBean.getPayload().getBody().getBiller().getEanParty();
+			String lReadBillerEan = pXmlRequestTypeBean.getPayload().getBody().getBiller().getEanParty();
+			if (lReadBillerEan != null) {
+				lBillerEan = lReadBillerEan;
+			}
 		} catch (Exception ignore) {
 		}
 		try {
-			lInsuranceEan = pXmlRequestTypeBean.getPayload().getBody().getBasicInsurance().getEanParty();
+			String lReadInsuranceEan = pXmlRequestTypeBean.getPayload().getBody().getBasicInsurance().getEanParty();
+			if (lReadInsuranceEan != null) {
+				lInsuranceEan = lReadInsuranceEan;
+			}
 		} catch (Exception ignore) {
 		}
 		lXmlBodyTypeBean.addNewBiller().setEanParty(lBillerEan);

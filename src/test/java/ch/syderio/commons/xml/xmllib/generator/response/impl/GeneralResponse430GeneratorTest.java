@@ -127,6 +127,26 @@ public class GeneralResponse430GeneratorTest {
 		assertFalse(lBody.getRejected().sizeOfErrorArray() > 0);
 	}
 
+	/**
+	 * A schema-invalid request without the credit's date and timestamp and without the biller's EAN
+	 * still gets a valid response, with the current time and the recipient as biller.
+	 */
+	@Test
+	public void creditResponseToARequestWithoutDatesAndBillerEan() throws Exception {
+		String lRequest = new String(content("generalCreditRequest_430"), "UTF-8")
+				.replace(" request_timestamp=\"1762077600\" request_date=\"2025-11-02T10:00:00\"", "")
+				.replace("<credit:biller ean_party=\"7601000000073\"/>", "<credit:biller/>");
+
+		byte[] lBytes = new GeneralCreditResponse430_XmlGenerator(false).createXmlResponse(null, "Gutsprache abgelehnt",
+				responseVO(), parse("generalCreditRequest_430", lRequest.getBytes("UTF-8")));
+
+		XmlResponseTypeBean lResponse = XmlResponseDocumentBean.Factory.parse(new ByteArrayInputStream(lBytes),
+				new XmlOptions().setDocumentType(XmlResponseDocumentBean.type)).getResponse();
+		assertTrue(lResponse.validate());
+		assertTrue(lResponse.getPayload().getCredit().getRequestTimestamp().longValue() > 1762077600L);
+		assertEquals(RECIPIENT, lResponse.getPayload().getBody().getBiller().getEanParty());
+	}
+
 	@Test
 	public void incompleteResponseDataOrForeignErrorEntryIsRefused() throws Exception {
 		XmlObject lRequest = parse("generalFormRequest_430");
@@ -149,9 +169,17 @@ public class GeneralResponse430GeneratorTest {
 	}
 
 	private static XmlObject parse(String pSchemaName) throws Exception {
+		return parse(pSchemaName, content(pSchemaName));
+	}
+
+	private static byte[] content(String pSchemaName) throws Exception {
+		return StreamUtil.getAsByteArray(
+				GeneralResponse430GeneratorTest.class.getResourceAsStream("/xmllib/430b/" + pSchemaName + ".xml"));
+	}
+
+	private static XmlObject parse(String pSchemaName, byte[] pContent) throws Exception {
 		XmlInVO lXmlInVO = new XmlInVO();
-		lXmlInVO.setContent(StreamUtil.getAsByteArray(
-				GeneralResponse430GeneratorTest.class.getResourceAsStream("/xmllib/430b/" + pSchemaName + ".xml")));
+		lXmlInVO.setContent(pContent);
 		lXmlInVO.setSchemaName(pSchemaName);
 		return SchemaParserFactory.getSchemaParser().parse(lXmlInVO).getParsedXmlObject();
 	}
