@@ -564,7 +564,7 @@ public final class GeneralInvoiceResponse430_XmlGenerator extends BaseXmlRespons
         if (lErrorText != null) {
             // Error texts longer than 350 characters are shortened before being set.
             if (lErrorText.length() > 350) {
-                lErrorText = lErrorText.substring(0, 349);
+                lErrorText = lErrorText.substring(0, 350);
             }
             lXmlErrorTypeBean.setText(lErrorText);
         }
