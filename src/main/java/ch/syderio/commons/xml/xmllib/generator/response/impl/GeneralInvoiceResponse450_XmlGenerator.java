@@ -494,7 +494,7 @@ public final class GeneralInvoiceResponse450_XmlGenerator extends BaseXmlRespons
             // Overlong texts are shortened before being set. Texts of 350 characters or fewer pass
             // unchanged, and a null text leaves the element out.
             if ( lErrorText.length() > 350 ) {
-                lErrorText = lErrorText.substring(0, 349);
+                lErrorText = lErrorText.substring(0, 350);
             }
             lXmlErrorTypeBean.setText(lErrorText);
         }
