@@ -427,9 +427,9 @@ public class HospitalMCDResponse440_XmlGenerator extends BaseXmlResponseGenerato
         lXmlErrorTypeBean.setCode(plCode);
 
         // Texts longer than 350 characters are cut. For example, a 400-character message keeps its
-        // first 349 characters.
+        // first 350 characters.
         if (lErrorText != null && lErrorText.length() > 350) {
-            lErrorText = lErrorText.substring(0, 349);
+            lErrorText = lErrorText.substring(0, 350);
         }
 
         lXmlErrorTypeBean.setText(lErrorText);
