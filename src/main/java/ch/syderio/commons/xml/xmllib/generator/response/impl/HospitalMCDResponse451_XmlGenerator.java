@@ -330,8 +330,9 @@ public class HospitalMCDResponse451_XmlGenerator extends BaseXmlResponseGenerato
       {
         lPatient.setGender(XmlPatientAddressTypeBean.Gender.FEMALE);
       }
-      XmlGrouperTypeBean lGrouperTypeBean = pXmlRequestTypeBean.getPayload().getBody().getGrouper();
-      boolean lGrouperAcidIsSet = lGrouperTypeBean.isSetAcid();
+      XmlGrouperTypeBean lGrouperTypeBean = pXmlRequestTypeBean.getPayload().getBody() != null
+          ? pXmlRequestTypeBean.getPayload().getBody().getGrouper() : null;
+      boolean lGrouperAcidIsSet = lGrouperTypeBean != null && lGrouperTypeBean.isSetAcid();
       // recordDrg is always added when a request is present. Its grouper child appears only when
       // the request's grouper has an acid.
       XmlRecordDRGTypeBean lRecordDrgRsp = lXmlBodyTypeBean.addNewRecordDrg();
