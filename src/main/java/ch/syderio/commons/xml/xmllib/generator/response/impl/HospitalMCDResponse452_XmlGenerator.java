@@ -267,7 +267,10 @@ public class HospitalMCDResponse452_XmlGenerator extends BaseXmlResponseGenerato
             		lBillerEan = pXmlRequestTypeBean.getPayload().getBody().getBiller().getGln();
             		lProviderEan = pXmlRequestTypeBean.getPayload().getBody().getProvider().getGln();
             		lInsuranceEan = pXmlRequestTypeBean.getPayload().getBody().getInsurance().getGln();
-            		lPatientBirthdate = pXmlRequestTypeBean.getPayload().getBody().getPatient().getBirthdate();
+            		Calendar lRequestBirthdate = pXmlRequestTypeBean.getPayload().getBody().getPatient().getBirthdate();
+            		if (lRequestBirthdate != null) {
+            			lPatientBirthdate = lRequestBirthdate;
+            		}
             		// The gender's string form is matched case-insensitively against "male" and
             		// "female" below. Anything else, or null, becomes UNKNOWN.
             		lPatientGender = pXmlRequestTypeBean.getPayload().getBody().getPatient().getGender().toString();
@@ -299,11 +302,12 @@ public class HospitalMCDResponse452_XmlGenerator extends BaseXmlResponseGenerato
       			lPatient.setGender(XmlPatientAddressTypeBean.Gender.UNKNOWN);                      		
           	}
        
-          	// Unlike the reads above, this one is not inside a try. A request whose payload, body
-          	// or grouper is missing throws here, and createXmlResponse turns that into an
+          	// Unlike the reads above, this one is not inside a try. A request whose payload is
+          	// missing throws here, and createXmlResponse turns that into an
           	// XmlResponseGeneratorException.
-          	XmlGrouperTypeBean lGrouperTypeBean = pXmlRequestTypeBean.getPayload().getBody().getGrouper();
-          	boolean lGrouperAcidIsSet = lGrouperTypeBean.isSetAcid();
+          	XmlGrouperTypeBean lGrouperTypeBean = pXmlRequestTypeBean.getPayload().getBody() != null
+          			? pXmlRequestTypeBean.getPayload().getBody().getGrouper() : null;
+          	boolean lGrouperAcidIsSet = lGrouperTypeBean != null && lGrouperTypeBean.isSetAcid();
           	     
           	// The recordDrg element is always added for a request. Its grouper child, with the
           	// acid, is added only when the request's grouper has an acid set.

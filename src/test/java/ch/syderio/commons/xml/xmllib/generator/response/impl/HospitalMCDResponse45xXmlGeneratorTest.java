@@ -1,6 +1,7 @@
 package ch.syderio.commons.xml.xmllib.generator.response.impl;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
@@ -12,6 +13,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
 import ch.syderio.commons.xml.xmllib.data.XmlLibVO;
+import ch.syderio.commons.xml.xmllib.extractor.impl.GenInvReq450DataExtractorTest;
 import ch.syderio.commons.xml.xmllib.validator.impl.XmlbeansSchemaValidator;
 
 /**
@@ -72,5 +74,25 @@ public class HospitalMCDResponse45xXmlGeneratorTest {
         assertEquals("7601000000028", lBody.getInsurance().getGln());
         assertEquals("ACID-7", lBody.getRecordDrg().getGrouper().getAcid());
         assertEquals("Prozedur ungueltig", lBody.getRejected().getErrorArray(1).getText());
+    }
+
+    /** An invalid 4.52 request without birthdate and grouper is still rejected, with the unknown birthday. */
+    @Test
+    public void rejectsMcdRequest452WithoutBirthdateAndGrouper() throws Exception {
+        String lRequest = new String(GenInvReq450DataExtractorTest.resource("hospitalMCDRequest_452.xml"), "UTF-8")
+                .replace(" birthdate=\"1955-08-01T00:00:00\"", "").replaceAll("(?s)<mcd:grouper .*</mcd:grouper>", "");
+        XmlLibVO lParsed = Response450Fixture.parseBytes(lRequest.getBytes("UTF-8"), "hospitalMCDRequest_452");
+        byte[] lResponse = Response450Fixture.generator("hospitalMCDRequest_452").createXmlResponse(errors(), null,
+                Response450Fixture.responseVO(), lParsed.getParsedXmlObject());
+
+        ch.md.mpx.xmllib.gen.datenaustauch.hospitalMCDResponse_452.XmlResponseDocumentBean lDoc =
+                ch.md.mpx.xmllib.gen.datenaustauch.hospitalMCDResponse_452.XmlResponseDocumentBean.Factory
+                        .parse(new String(lResponse, "UTF-8"), new XmlOptions().setDocumentType(
+                                ch.md.mpx.xmllib.gen.datenaustauch.hospitalMCDResponse_452.XmlResponseDocumentBean.type));
+        assertValid(lDoc);
+        ch.md.mpx.xmllib.gen.datenaustauch.hospitalMCDResponse_452.XmlBodyTypeBean lBody =
+                lDoc.getResponse().getPayload().getBody();
+        assertEquals(1900, lBody.getPatient().getBirthdate().get(java.util.Calendar.YEAR));
+        assertFalse(lBody.getRecordDrg().isSetGrouper());
     }
 }
