@@ -64,8 +64,11 @@ public class FileOutputConnector {
 		// Opening the stream creates or truncates the file before saving. A null parsed object
 		// therefore fails at save and leaves an empty file behind.
 		FileOutputStream f = new FileOutputStream(lOuputFile);
-		lXmlDoc.save(f, lPrintOptions);
-		f.close();
+		try {
+			lXmlDoc.save(f, lPrintOptions);
+		} finally {
+			f.close();
+		}
 		mLog.info("Wrote to File[" + lCompleteOutputFileName + "]");
 	}
 
@@ -94,8 +97,11 @@ public class FileOutputConnector {
 		lPrintOptions.setSavePrettyPrint();
 		lPrintOptions.setSavePrettyPrintIndent(2);
 		FileOutputStream f = new FileOutputStream(lOuputFile);
-		lXmlDoc.save(f, lPrintOptions);
-		f.close();
+		try {
+			lXmlDoc.save(f, lPrintOptions);
+		} finally {
+			f.close();
+		}
 		mLog.info("Wrote to File[" + lCompleteOutputFileName + "]");
 	}
 }
