@@ -496,10 +496,10 @@ public abstract class BaseSumUpProcessor implements ISumUpProcessor {
             // writing new BigDecimal("0.1") creates a BigDecimal which is exactly equal to 0.1, as one would
             // expect. Therefore, it is generally recommended that the String constructor be used in preference
             // to this one. "
-            final BigDecimal lAmount = new BigDecimal(pAmount).setScale(2, BigDecimal.ROUND_HALF_UP);
+            final BigDecimal lAmount = BigDecimal.valueOf(pAmount).setScale(2, BigDecimal.ROUND_HALF_UP);
             // Each addend is rounded to 2 decimals HALF_UP before it is added, so small values can
             // vanish. For example, three amounts of 0.004 sum to 0.00, not 0.01.
-            final BigDecimal lQuantity = new BigDecimal(pQuantity).setScale(2, BigDecimal.ROUND_HALF_UP);
+            final BigDecimal lQuantity = BigDecimal.valueOf(pQuantity).setScale(2, BigDecimal.ROUND_HALF_UP);
 
             // The first call seeds both sums, and later calls add to them.
             if (mSumAmount == null) {
