@@ -385,7 +385,7 @@ public abstract class BaseViaProcessor implements IViaToProcessor
 		if (xmlRootObject != null)
 		{
 			XmlCursor lCursor = xmlRootObject.newCursor();
-			lCursor.toEndToken();
+			lCursor.toNextToken();
 			lCursor.insertNamespace(prefix, namespace);
 			lCursor.insertNamespace("xsi", "http://www.w3.org/2001/XMLSchema-instance");
 			if (addNsSigAndEnc)
