@@ -109,8 +109,9 @@ public class XmlLibUtil {
 			int f = 0;
 			// Only a leading run is skipped; the loop stops at the first byte not listed. Java
 			// bytes are signed: -17, -69, -65 are 0xEF, 0xBB, 0xBF (UTF-8 byte order mark) and -2
-			// is 0xFE. These bytes are skipped in any order, not only as a full mark.
-			while( f < pRawData.length && ( pRawData[f] == 10	// '\n'
+			// is 0xFE. These bytes are skipped in any order, not only as a full mark. UTF-16 data is
+			// kept as it is, as single bytes cannot be stripped from it.
+			while( !isUtf16(pRawData) && f < pRawData.length && ( pRawData[f] == 10	// '\n'
 					|| pRawData[f] == 13	// '\r'
 					|| pRawData[f] == 32	// ' '
 					|| pRawData[f] == 9	// '\t'
@@ -142,6 +143,15 @@ public class XmlLibUtil {
 		if( LOGGER.isDebugEnabled() )
 			LOGGER.debug("D10.0020.007 Stripped raw data truncated nothing" );
 		return pRawData;
+	}
+
+	/**
+	 * True for data starting with a UTF-16 byte order mark, or with '<?' in big-endian UTF-16.
+	 */
+	public static boolean isUtf16( byte[] pRawData ) {
+		return pRawData.length >= 2 && ((pRawData[0] == (byte) 0xFE && pRawData[1] == (byte) 0xFF)
+				|| (pRawData[0] == (byte) 0xFF && pRawData[1] == (byte) 0xFE)
+				|| (pRawData.length >= 4 && pRawData[0] == 0x00 && pRawData[1] == 0x3C && pRawData[2] == 0x00 && pRawData[3] == 0x3F));
 	}
 	
 
