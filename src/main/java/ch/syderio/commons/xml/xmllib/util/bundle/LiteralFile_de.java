@@ -24,7 +24,7 @@ public class LiteralFile_de extends LiteralFile
             if (!super.load(null))
             {
                 throw new Exception("Failed loading literal files by"
-                                + " locale [" + Locale.GERMAN.getCountry() + "].");
+                                + " locale [" + Locale.GERMAN.getLanguage() + "].");
             }
         }
     }
