@@ -18,7 +18,7 @@ public class LiteralFile_fr extends LiteralFile {
         // both come up empty.
         if (!super.load(Locale.FRENCH)) {
             if (!super.load(null)) {
-                throw new Exception("Failed loading literal files by" + " locale [" + Locale.FRENCH.getCountry() + "].");
+                throw new Exception("Failed loading literal files by" + " locale [" + Locale.FRENCH.getLanguage() + "].");
             }
 
         }
