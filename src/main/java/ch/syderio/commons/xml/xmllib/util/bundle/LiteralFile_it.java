@@ -18,7 +18,7 @@ public class LiteralFile_it extends LiteralFile {
         // both come up empty.
         if (!super.load(Locale.ITALIAN)) {
             if (!super.load(null)) {
-                throw new Exception("Failed loading literal files by" + " locale [" + Locale.ITALIAN.getCountry() + "].");
+                throw new Exception("Failed loading literal files by" + " locale [" + Locale.ITALIAN.getLanguage() + "].");
             }
 
         }
