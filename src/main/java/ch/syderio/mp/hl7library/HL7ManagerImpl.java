@@ -366,6 +366,7 @@ public class HL7ManagerImpl implements HL7Manager {
 			backupFilesToErrorDir(hl7File, Hl7InfoInstance());
 			return null;
 		}
+		this.hl7InfoObject = hl7InfoObject;
 
 		LogManager.logInfo(this, "* start pack(" + hl7File + ") (" + hl7File.getAbsolutePath() + ")");
 		
@@ -395,11 +396,13 @@ public class HL7ManagerImpl implements HL7Manager {
 			currentState = StatusCode.NOKXmit;
 			Hl7InfoInstance().setStatusCode(currentState);
 			backupFilesToErrorDir(hl7File, Hl7InfoInstance());
+			return null;
 		} catch (IOException ioe) {
 			LogManager.logError(this, "IOException: Error occured during reading hl7File." + ioe);
 			currentState = StatusCode.NOK;
 			Hl7InfoInstance().setStatusCode(currentState);
 			backupFilesToErrorDir(hl7File, Hl7InfoInstance());
+			return null;
 		}
 		
 		if (!CheckArgumentsImpl.checkOutputXmitFile(xmitFile)) {
@@ -437,7 +440,7 @@ public class HL7ManagerImpl implements HL7Manager {
 			unzipData = false;
 		}
 			
-		if (!targetOutputPath.exists()){
+		if (targetOutputPath == null || !targetOutputPath.exists()){
 			LogManager.logError(this, "output path of unpacking xmit file is not set. ");
 			currentState = StatusCode.NOKParameters;
 			Hl7InfoInstance().setStatusCode(currentState);
@@ -667,8 +670,9 @@ public class HL7ManagerImpl implements HL7Manager {
 				IOUtil.copy(inputFS, outputFS);
 				
 			} catch (Exception e) {
-				// A copy failure is only logged; the rename below still runs.
+				// A copy failure is logged and passed on, so the rename below is skipped.
 				LogManager.logWarn(this, "tried to copy file: ", e);
+				throw new IOException(e);
 			}
 			finally {
 				if (outputFS != null) {
