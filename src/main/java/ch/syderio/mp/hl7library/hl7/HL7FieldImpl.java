@@ -341,7 +341,7 @@ public class HL7FieldImpl implements HL7Field {
 						
 
 		} catch (Exception e) {
-			senderFound = false;
+			receiverFound = false;
 			LogManager.logWarn(this, "invalid eanNumber: " + receiverEan);
 		}
 	}
