@@ -143,20 +143,20 @@ public class HL7FileInterpreterImpl implements HL7FileInterpreter {
 
 				lineString = it.nextLine();
 
-				// A first line not starting with "MSH" returns here without throwing, and all
+				// A first line not starting with "MSH" ends reading here with an exception, and all
 				// values stay empty.
 				if (!isHL7File(lineString)) {
 					LogManager.logError(this, "This is not a valid hl7-file: " + hl7File.getName());
-					return;
+					throw new IllegalArgumentException("This is not a valid hl7-file: " + hl7File.getName());
 				}
 			}
 
 			// read all other lines, till all initial values are set.
-			while (it.hasNext() && !senderEanFound && !receiverEanFound && !schemaIdFound) {
+			while (it.hasNext() && !(senderEanFound && receiverEanFound && schemaIdFound)) {
 
 				// The first pass handles the MSH line already read above. The loop runs only while
-				// another line follows, and it stops as soon as any one of sender, receiver or
-				// message type is found.
+				// another line follows, and it stops as soon as all of sender, receiver and
+				// message type are found.
 				if (lineString != null && !lineString.isEmpty()) {
 
 					// split recognizes empty values, they are needed for array
@@ -248,8 +248,10 @@ public class HL7FileInterpreterImpl implements HL7FileInterpreter {
 
 		} catch (IOException e) {
 			LogManager.logError(this, e.getMessage());
+			throw e;
 		} catch (Exception e) {
 			LogManager.logError(this, e.getMessage());
+			throw e;
 		} finally {
 			if (it != null) {
 				it.close();
@@ -374,8 +376,10 @@ public class HL7FileInterpreterImpl implements HL7FileInterpreter {
 
 		} catch (IOException e) {
 			LogManager.logError(this, e.getMessage());
+			throw e;
 		} catch (Exception e) {
 			LogManager.logError(this, e.getMessage());
+			throw e;
 		} finally {
 			if (it != null) {
 				it.close();
