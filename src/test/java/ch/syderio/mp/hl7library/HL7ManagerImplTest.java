@@ -45,7 +45,7 @@ import org.junit.rules.TemporaryFolder;
  */
 public class HL7ManagerImplTest {
 
-	private static final String SENDER_EAN = "7601000000001";
+	private static final String SENDER_EAN = "7601000000019";
 	private static final String RECEIVER_EAN = "7601000000002";
 	private static final String PDF = "%PDF-1.4 report of job 12345";
 	private static final String NOTES = "notes to job 12345";
@@ -270,6 +270,16 @@ public class HL7ManagerImplTest {
 		assertNull(manager.pack(new File(in, "lab.hl7"), info));
 		assertTrue(new File(errorDir, "lab_1.hl7").exists());
 		assertTrue(new File(errorDir, "report_1.pdf").exists());
+	}
+
+	@Test
+	public void senderEanWithAWrongCheckDigitIsRefused() throws Exception {
+		writeHl7("7601000000011", "report.pdf");
+
+		HL7Info info = new HL7ManagerImpl(in, out, error, false, true).initialize(new File(in, "lab.hl7"));
+
+		assertEquals(StatusCode.NOKParameters, info.getStatusCode());
+		assertEquals("", info.getSender().getEanNumber());
 	}
 
 	@Test

@@ -42,8 +42,8 @@ public class CheckArgumentsImpl {
 			oddSum *= 3;
 			int evenSum = CheckArgumentsImpl.addAllEvenPositions(eanNumber);
 			int sum = oddSum + evenSum;
-			int result = sum / 10;
-			return true;
+			int result = sum % 10;
+			return result == 0;
 		} catch (Exception ex) {
 			LogManager.logWarn(CheckArgumentsImpl.class, "wrong eanNumber,", ex);
 			return false;
