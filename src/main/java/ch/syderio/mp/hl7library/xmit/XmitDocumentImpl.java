@@ -45,6 +45,7 @@ import org.apache.commons.codec.binary.Base64InputStream;
 import org.apache.commons.codec.binary.Base64OutputStream;
 import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
@@ -155,6 +156,15 @@ public class XmitDocumentImpl implements XmitDocument {
 			if(cursor.toFirstChild()){
 				cursor.setAttributeText(new QName("http://www.w3.org/2001/XMLSchema-instance", "schemaLocation"), "http://www.forum-datenaustausch.ch/de xmitDocuments_410.xsd");
 			}	
+			// Elements left behind by an earlier build that threw are removed, so each step adds
+			// its elements once.
+			removeElement(this.prolog.getGenerator());
+			removeElement(this.payload.getBody());
+			removeElement(this.payloadSender.getCompany());
+			removeElement(this.payloadRecipient.getCompany());
+			for(final DocumentType oldDoc : this.documents.getDocumentArray()){
+				removeElement(oldDoc);
+			}
 			// Every check in these steps runs before saveXmitFile, so a missing or invalid value
 			// throws before anything is written to disk.
 			setPrologDebugXmit();
@@ -187,7 +197,10 @@ public class XmitDocumentImpl implements XmitDocument {
 				LogManager.logDebug(this, "* deleting older existing xmitFile: " + this.xmitFile.getCanonicalPath());
 				this.xmitFile.delete();
 			}
-			tempFile.renameTo(this.xmitFile);
+			if(!tempFile.renameTo(this.xmitFile)){
+				tempFile.delete();
+				throw new IOException("the temp file could not be renamed to " + this.xmitFile.getAbsolutePath());
+			}
 		}
 		catch (final IOException ex){
 			final String message = "IOException while saving the xmit File to the disk";
@@ -449,6 +462,14 @@ public class XmitDocumentImpl implements XmitDocument {
 		return "application/zip";
 	}
 	
+	private void removeElement(final XmlObject element){
+		if(element != null){
+			final XmlCursor cursor = element.newCursor();
+			cursor.removeXml();
+			cursor.dispose();
+		}
+	}
+	
 	/**
 	 * The suggested prefix applies to the same namespace named in the schemaLocation attribute.
 	 * Pretty printing affects only the layout of the saved XML.
@@ -611,6 +632,16 @@ public class XmitDocumentImpl implements XmitDocument {
 				final String message = "IOException during stream operations: " + ex.getMessage();
 				LogManager.logWarn(this, message, ex);
 				throw new XmitException(message, StatusCode.NOK, ex);
+			}
+			finally{
+				if(fis != null){
+					try{
+						fis.close();
+					}
+					catch(final IOException ex){
+						LogManager.logWarn(this, "IOException while closing the file input stream", ex);
+					}
+				}
 			}
 			
 			LogManager.logInfo(this, "the xmit document was created as a byte array");
@@ -865,7 +896,7 @@ public class XmitDocumentImpl implements XmitDocument {
 		catch(final IOException ex){
 			final String message = "IOException during stream operations: " + ex.getMessage();
 			LogManager.logWarn(this, message, ex);
-			throw new XmitException(message, StatusCode.OK, ex);
+			throw new XmitException(message, StatusCode.NOK, ex);
 		}
 		finally{			
 			try{
