@@ -184,6 +184,7 @@ public class MGCertificate {
             mKeystore.load(lIn, MGConfig.KEYSTOREPASSW);
 
         } catch (Exception ex) {
+            mKeystore = null;
             throw new CertException("F0206: Keystore[" + MGConfig.KEYSTORENAME + "] initialization failed. [" + ex.getMessage() + "]");
         } finally {
             // A failure while closing is ignored so it cannot replace the load result.
