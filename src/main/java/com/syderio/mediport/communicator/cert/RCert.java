@@ -3,6 +3,7 @@ package com.syderio.mediport.communicator.cert;
 import java.io.Serializable;
 import java.security.PrivateKey;
 import java.security.cert.Certificate;
+import java.util.Arrays;
 import java.util.Date;
 
 /**<b><pre>
@@ -99,8 +100,8 @@ public class RCert implements Serializable {
         lBuf.append("SUBJECT: ").append(SUBJECT).append(lNEWLINE);
         lBuf.append("PUBLIC KEY FORMAT: ").append(PUBL_KEY_FORM).append(lNEWLINE);
         lBuf.append("PUBLIC KEY ALGO: ").append(PUBL_KEY_ALGO).append(lNEWLINE);
-        lBuf.append("PUBLIC KEY: ").append(PUBL_KEY).append(lNEWLINE);
-        lBuf.append("FINGERPRINT: ").append(FINGERPRINT).append(lNEWLINE);
+        lBuf.append("PUBLIC KEY: ").append(Arrays.toString(PUBL_KEY)).append(lNEWLINE);
+        lBuf.append("FINGERPRINT: ").append(Arrays.toString(FINGERPRINT)).append(lNEWLINE);
         // The EXT_ values print as "null" when the certificate lacks that extension.
         lBuf.append("BASIC CONSTRAINTS: ").append(EXT_BASIC_CONST).append(lNEWLINE);
         lBuf.append("AUTHORITY KEY ID: ").append(EXT_AUT_KEY_ID).append(lNEWLINE);
