@@ -780,7 +780,7 @@ public class MGConfig {
 					}
 				}
 			}
-		} catch (NumberFormatException e) {
+		} catch (NumberFormatException | NullPointerException e) {
 			throw new ConfigException("F0510: Some config. property of ["
 					+ lPrefix + "] missing or faulty ["
 					+ e.getMessage() + "]");
