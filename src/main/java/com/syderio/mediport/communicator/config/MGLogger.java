@@ -150,6 +150,7 @@ public class MGLogger {
             lWriter.write("log4j.appender.A2.layout.ConversionPattern=" + A2_LAYOUTCONVPATTERN);
             lWriter.newLine();
             lWriter.newLine();
+            lWriter.flush();
 
         } catch (IOException ioEx) {
             System.out.println("F0601: Cannot save new logging configfile. [" + ioEx.getMessage() + "]");
