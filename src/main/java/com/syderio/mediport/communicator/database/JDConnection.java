@@ -182,6 +182,8 @@ public class JDConnection {
       }
       // If the EAN was not found, lPartnerID is still -1 here and the query runs with that value.
       // lDN then stays null unless a row matches.
+      lRs.close();
+      lPstmt.close();
       lSql = new StringBuilder(IDNUMBER_FROM_PARTNER_SQL);
       lSql.append(lPartnerID);
       lPstmt = mCon.prepareStatement(lSql.toString());
@@ -642,6 +644,8 @@ public class JDConnection {
           LOGGER.debug("  JDConnection.deletePartner found partnerID["+lPartnerID+"]");
         }
       }
+      lRs.close();
+      lPstmt.close();
       lSql = new StringBuilder(DELETE_PARTNER_SQL);
       lSql.append(lPartnerID);
       lPstmt = mCon.prepareStatement(lSql.toString());
@@ -650,6 +654,7 @@ public class JDConnection {
       if (LOGGER.isDebugEnabled()){
         LOGGER.debug("deletePartner: "+lRows+" row(s) deleted from table PARTNER (expected: 1)");
       }
+      lPstmt.close();
       // The debug text expects 4 rows because insertPartner writes one identification per type.
       lSql = new StringBuilder(DELETE_IDENTIFIKATION_SQL);
       lSql.append(lPartnerID);
@@ -703,11 +708,11 @@ public class JDConnection {
     BufferedOutputStream lBufOut = new BufferedOutputStream(lUnBufOut);
 
     CPartner lPartner = new CPartner();
-    // The header line is written before the query runs.
-    lBufOut.write(CPartner.toFileOutputHeaderString(pSeperator).getBytes());
     PreparedStatement lPstmt = null;
     ResultSet lRs = null;
     try{
+      // The header line is written before the query runs.
+      lBufOut.write(CPartner.toFileOutputHeaderString(pSeperator).getBytes());
       lPstmt = mCon.prepareStatement(PARTNER_INFO_TXT_SQL);
       lRs = lPstmt.executeQuery();
       while(lRs.next()){
@@ -730,8 +735,8 @@ public class JDConnection {
        } catch (SQLException pSQLException){
          LOGGER.warn("W0819: outputAllPartner:"+pSQLException.getMessage());
        }
+      lBufOut.close();
     }
-    lBufOut.close();
     // Move NewFile to Oldfile
     File lNewFile = new File(pFileName);
     if (true == lNewFile.isFile()){
@@ -1230,6 +1235,7 @@ public class JDConnection {
         LOGGER.debug("JDConnection.deleteOlderSentDocHashesRecords: ["+numdeleted+"] rows as old as or older than ["+new Date(deletetime).toString()+"] DELETED from table SENTDOCUMENTHASHES");
       }
 
+      lPstmt.close();
       ResultSet lRs = null;
       lPstmt = mCon.prepareStatement(COUNT_SENTDOCUMENTHASHES_SQL);
       lRs = lPstmt.executeQuery();
@@ -1242,6 +1248,8 @@ public class JDConnection {
       // Deleting everything at or before it leaves at most 1000 rows. Rows tied with that
       // timestamp are also removed, so fewer can remain.
       if (numrecords > MGConfig.NUM_UNIQUE_SENTDOCUMENTS) {
+        lRs.close();
+        lPstmt.close();
         lPstmt = mCon.prepareStatement(SENDTIME_LIMIT_SENTDOCUMENTHASHES_SQL);
         lRs = lPstmt.executeQuery();
         lRs.next();
@@ -1249,6 +1257,8 @@ public class JDConnection {
         if (LOGGER.isDebugEnabled()) {
           LOGGER.debug("JDConnection.deleteOlderSentDocHashesRecords: timestamp ["+new Date(oldsenttime.getTime()).toString()+"] of ["+MGConfig.NUM_UNIQUE_SENTDOCUMENTS+"+1]st-newest record in SENTDOCUMENTHASHES table, i.e. will delete all records with timestamp at least that old");
         }
+        lRs.close();
+        lPstmt.close();
         lPstmt = mCon.prepareStatement(DELETE_OLDER_SENTDOCUMENTHASHES_SQL);
         lPstmt.setTimestamp(1, oldsenttime);
         numdeleted = lPstmt.executeUpdate();
@@ -1334,6 +1344,8 @@ public class JDConnection {
         }
       }
       // With no EAN match, lPartnerID is still -1 and the company query runs with that value.
+      lRs.close();
+      lPstmt.close();
       lSql = new StringBuilder(COMPANY_INFO_SQL);
       lSql.append(lPartnerID);
       lPstmt = mCon.prepareStatement(lSql.toString());
