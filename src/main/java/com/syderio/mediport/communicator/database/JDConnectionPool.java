@@ -11,7 +11,7 @@ import org.apache.log4j.Logger;
 public class JDConnectionPool{
 	private final static Logger LOGGER          = Logger.getLogger(JDConnectionPool.class);
 
-	protected static JDConnectionPool mConnectionPool = null;
+	protected static volatile JDConnectionPool mConnectionPool = null;
 
 	protected final static int MAX_POOLSIZE = 5;
 	protected static int POOLSIZE_WARN_LEVEL = 10;
@@ -42,7 +42,9 @@ public class JDConnectionPool{
 	public static JDConnectionPool getInstance(){
 		if (mConnectionPool == null) {
 			synchronized(JDConnectionPool.class){
-				mConnectionPool = new JDConnectionPool();
+				if (mConnectionPool == null) {
+					mConnectionPool = new JDConnectionPool();
+				}
 			}
 		}
 
@@ -75,13 +77,24 @@ public class JDConnectionPool{
 	}
 
 	public void closeConnections() throws SQLException{
+		SQLException lFirstEx = null;
 		// iterate over a copy, since connections are removed from the pool while looping
 		for (JDConnection lConnection : new ArrayList <JDConnection>(mConnections)){
-			// Each connection is committed before closing; an SQLException stops the loop and
-			// leaves the rest in the pool.
-			lConnection.commitTransaction();
+			// Each connection is committed before closing; an SQLException from the commit is
+			// rethrown after all connections have been closed.
+			try{
+				lConnection.commitTransaction();
+			}
+			catch (SQLException sqlEx){
+				if (lFirstEx == null){
+					lFirstEx = sqlEx;
+				}
+			}
 			lConnection.closeConnection();
 			removeConnection(lConnection);
+		}
+		if (lFirstEx != null){
+			throw lFirstEx;
 		}
 	}
 
