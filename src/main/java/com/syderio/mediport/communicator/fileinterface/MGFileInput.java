@@ -155,7 +155,8 @@ public class MGFileInput implements IInputOutput
 		lSendFileInfo.mExists = false;
 		boolean success = false;
 		
-		// The loop ends only when a control file yields at least one document or no file is left.
+		// The loop ends when a control file yields at least one document, no file is left, or a
+		// file can be neither read nor removed, which throws.
 		// A faulty file is moved to the error directory, so the next lookup returns a different
 		// name.
 		while((!success) && (lSendFileInfo.mFilename != null)){
@@ -182,6 +183,8 @@ public class MGFileInput implements IInputOutput
 				if (lSendFileInfo.mCanRead == false) {
 					//But is not readable
 					LOGGER.error("E1001: Can't read SendControlFile[" + lSendFileInfo.toString() + "] path ["
+							+ mChannel.mChannelname + "]");
+					throw new MGIoException("E1001: Can't read SendControlFile[" + lSendFileInfo.mFilename + "] path ["
 							+ mChannel.mChannelname + "]");
 				} else {
 					//If the ControlFile can be read, start processing it
@@ -219,7 +222,10 @@ public class MGFileInput implements IInputOutput
 						// Copy runs before delete, and copy throws on failure, so the control file
 						// is removed only once the error directory holds a copy.
 						copy(source, target);
-						delete(source);
+						if (!delete(source)) {
+							throw new MGIoException("E1011: Cannot delete faulty SendControlFile["
+									+ lSendControlFile.getAbsolutePath() + "]");
+						}
 					}
 				}
 			} else {
