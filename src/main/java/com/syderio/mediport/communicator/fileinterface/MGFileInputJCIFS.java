@@ -112,6 +112,10 @@ public class MGFileInputJCIFS extends MGFileInput {
 				}
 			} catch (IOException ex) {
 				LOGGER.error("E1001: Can't read SendControlFile[" + lUrl + "] [" + ex.getMessage() + "]");
+				if (!lSendFileInfo.mExists) {
+					lSendFileInfo.mFilename = null;
+					return lSendFileInfo;
+				}
 			}
 			if (!lSendFileInfo.mvDocList.isEmpty()) {
 				LOGGER.info("I1001: Start processing new SendControlFile[" + lSendFileInfo.toString() + "] path [" + getChannel().mChannelname + "]");
@@ -129,7 +133,10 @@ public class MGFileInputJCIFS extends MGFileInput {
 					lTarget.mFileIdentifier = lNameTmp + "." + lCounter + ".xml";
 				}
 				copy(lSource, lTarget);
-				delete(lSource);
+				if (!delete(lSource)) {
+					delete(lTarget);
+					throw new MGIoException("Removing faulty SendControlFile[" + lUrl + "] from input dir failed");
+				}
 			}
 			lSendFileInfo.mFilename = getNextSendFileName(getChannel());
 			lSendFileInfo.mExists = false;
