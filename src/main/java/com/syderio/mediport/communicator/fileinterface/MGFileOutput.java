@@ -174,7 +174,7 @@ public class MGFileOutput implements IInputOutput {
 
 			File[] lFilesInDirectory = lChannelPath.listFiles();
 
-			for (int i = 0; i < lFilesInDirectory.length; i++) {
+			for (int i = 0; lFilesInDirectory != null && i < lFilesInDirectory.length; i++) {
 				// Only regular files become documents. Subdirectories, including the receiver
 				// subdirectories that output creates, are skipped.
 				if (lFilesInDirectory[i].isFile()) {
