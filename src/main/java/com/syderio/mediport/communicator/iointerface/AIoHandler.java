@@ -51,10 +51,10 @@ public abstract class AIoHandler
 	  
 	  public void archive(CDocument pSourceDoc, CChannel pTargetChannel, boolean pClearSource) throws MGIoException
 	  {
-	    // The copy runs first, and the source is deleted only after copy returns. If copy throws,
-	    // the source document is kept.
-	    mHandler.copy(pSourceDoc,pTargetChannel);
-	    if (pClearSource) { mHandler.delete(pSourceDoc); }
+	    // The copy runs first, and the source is deleted only after copy succeeds. If copy throws
+	    // or returns false, the source document is kept.
+	    boolean lCopied = mHandler.copy(pSourceDoc,pTargetChannel);
+	    if (pClearSource && lCopied) { mHandler.delete(pSourceDoc); }
 	  }
 	  
 	  public void copy(CDocument pSourceDoc, CDocument pTargetDoc) throws MGIoException
