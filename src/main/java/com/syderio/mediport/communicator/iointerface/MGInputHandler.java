@@ -30,8 +30,8 @@ public class MGInputHandler extends AIoHandler
 	{
 		mInputChannel = new CChannel(pSendDir, false);
 		mErrorChannel = new CChannel(pErrorDir, true);
-		// setArchiveDir writes into this object, so it must exist before that call. Only this
-		// constructor creates it.
+		// setArchiveDir writes into this object, so it must exist before that call. Both
+		// constructors create it.
 		mArchiveChannel = new CChannel("");
 
 		if (!MGConfig.USE_JCIFS)
@@ -65,6 +65,7 @@ public class MGInputHandler extends AIoHandler
 	{
 		mInputChannel = new CChannel(MGConfig.MGLIGHT_SEND_DIR, false);
 		mErrorChannel = new CChannel(MGConfig.MGLIGHT_ERROR_DIR, true);
+		mArchiveChannel = new CChannel("");
 
 		if (!MGConfig.USE_JCIFS)
 		{
