@@ -19,7 +19,7 @@ public class RemoteAdapter extends UnicastRemoteObject implements IRemote {
 	public RemoteAdapter() throws RemoteException {
 	}
 
-	static public boolean mHasToStop = false;
+	static public volatile boolean mHasToStop = false;
 	private static final long serialVersionUID = 1917907149683276896L;
 	
 	public int executePartnerUpdate() throws RemoteException {
