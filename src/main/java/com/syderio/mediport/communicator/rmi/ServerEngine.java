@@ -46,6 +46,8 @@ public class ServerEngine {
 			}
 		} catch (Exception e) {
 			System.err.println("Starting ServerEngine failed. " + e.getMessage());
+			LOGGER.fatal("Starting ServerEngine failed. " + e.getMessage(), e);
+			System.exit(1);
 		}
 
 		LOGGER.info("*RMI Server shutdown done***********************");
