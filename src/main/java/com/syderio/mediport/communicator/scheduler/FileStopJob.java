@@ -47,9 +47,8 @@ public class FileStopJob extends SkipableJob {
 			MGConfig.FILE_STOP_FILE.createNewFile();
 			
 		} catch (IOException ex) {
-			if (LOGGER.isDebugEnabled()) {
-				LOGGER.debug("FileStopJob.main:" + ex.toString());
-			}
+			LOGGER.error("FileStopJob.main:" + ex.toString());
+			throw ex;
 		}
 		System.exit(0);
 	}
