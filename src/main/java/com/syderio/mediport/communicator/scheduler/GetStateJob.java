@@ -204,6 +204,9 @@ public class GetStateJob extends SkipableJob {
                                              LONG_DATE.format(lDateTo) + "_" + lIndexCountStr + ".xml";
                     String lTempFilename = lTargedFilename + "T";
                     lDocStateList = filterResultList(lDocStateList);
+                    if (lDocStateList == null) {
+                        break;
+                    }
                     String lDirPath = lMCC.getDocStatDir();
                     FileUtils.forceMkdir(lDirPath);
                     File lTempFile = new File(lDirPath, lTempFilename);
@@ -244,7 +247,9 @@ public class GetStateJob extends SkipableJob {
                                  (lIndexCount - 1) + "] x [" + MGConfig.DOCS_STATE_NBR_OD_ENTRIES +
                                  "] states, but more entries exist on server");
                 }
-                if (!storeFromDate(lDateTo, lMCC)) {
+                if ((lDocStateList != null) && (lIndexCount <= MAX_INDEX_COUNT)) {
+                    LOGGER.warn("GetStateJob stopped before all states were retrieved, start date kept");
+                } else if (!storeFromDate(lDateTo, lMCC)) {
                     LOGGER.error("E5009 GetStateJob.storeFromDate failed");
                 } else if (LOGGER.isDebugEnabled()) {
                     LOGGER.debug("GetStateJob storeFromDate");
