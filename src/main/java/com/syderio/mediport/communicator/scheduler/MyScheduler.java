@@ -34,7 +34,7 @@ public class MyScheduler
 	/**
 	 * Set to true by setHasToStop, from stop() or from outside, and polled by waitForStop.
 	 */
-	public static boolean       mSchedulerHasToStop = false;
+	public static volatile boolean mSchedulerHasToStop = false;
 
 	/**
 	 * usage:<br>
@@ -243,6 +243,10 @@ public class MyScheduler
 			{
 				// check Ok
 				start(new StdSchedulerFactory());
+			}
+			else
+			{
+				setHasToStop(true); // nothing started, let main end
 			}
 		}
 		catch (Exception e)

@@ -95,6 +95,18 @@ public class MySchedulerTest {
 		assertTrue(lLog, lLog.contains("I2208"));
 	}
 
+	@Test
+	public void aClientFolderThatCannotBeMadeEndsTheProgram() throws Exception {
+		File lCopy = mEnv.newCopy("blocked");
+		FileUtils.writeStringToFile(new File(lCopy, "data/blocked"), "a file, not a folder", StandardCharsets.UTF_8);
+		GatewayTestEnvironment.appendConfig(lCopy, "rmi.serverport=" + freePort(), "CLIENT.1.ERROR_DIR=data/blocked/error");
+
+		String lLog = mEnv.runMain(lCopy, MAIN, null);
+
+		assertTrue(lLog, lLog.contains("F2203"));
+		assertFalse(lLog, lLog.contains("I2206"));
+	}
+
 	/** The job that the test names as extension.1.job: it writes data/extension-job.txt */
 	public static class ExtensionJob implements Job {
 		@Override
