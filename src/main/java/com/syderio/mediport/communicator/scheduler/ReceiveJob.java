@@ -74,6 +74,7 @@ public class ReceiveJob extends SkipableJob {
 		for(int lCount=0;lCount<MGConfig.MultiClientList.size();lCount++)
 		{
 			MultiClientConfig lMCC = MGConfig.MultiClientList.get(lCount);
+			lHasError = false;
 			ReceiveValidatorConfig lRVC = MGConfig.ReceiveValidatorConfigList.get(lCount);
 			ReceiveModifierConfig lRMC = MGConfig.ReceiveModifierConfigList.get(lCount);
 
@@ -102,6 +103,7 @@ public class ReceiveJob extends SkipableJob {
 							synchronized (lClient)
 							{
 								try {
+									lDoc = null;
 									lIn = lClient.getDocument(lDocListResponse.MDID, lMCC);
 
 									lOut = new ByteArrayOutputStream();
@@ -404,6 +406,12 @@ public class ReceiveJob extends SkipableJob {
 								{
 									lHasError = true;
 									LOGGER.error("E2402: Receiving document failed. [" + ioEx.getMessage() + "] for DocID[" + lDocListResponse.MDID + "]");
+									try {
+										if (lIn != null)	lIn.close();
+									} catch (IOException pCloseEx) {
+										LOGGER.warn("W2401: ReceiveJob.execute_internal IOException["+
+										             pCloseEx.getMessage()+"]");
+									}
 								} //catch
 							} //synch
 						} //for
@@ -416,7 +424,7 @@ public class ReceiveJob extends SkipableJob {
 					CDocListResponse lDocListResponse = remEx.getDocListResponse();
 					if(lDocListResponse != null)
 					{
-						CTransportLog lLog = new CTransportLog(lDocListResponse.SENDERDN, lDocListResponse.MDID, lDocListResponse.DOCTYPE, null, null, remEx.getState(), lJob, lDoc.mFileIdentifier);
+						CTransportLog lLog = new CTransportLog(lDocListResponse.SENDERDN, lDocListResponse.MDID, lDocListResponse.DOCTYPE, null, null, remEx.getState(), lJob, lDoc != null ? lDoc.mFileIdentifier : null);
 						LOGGER.error("E2403: RECEIVE DOC FAILED ["+lLog.toString()+"]");
 					}
 					else
