@@ -85,8 +85,8 @@ implements Job {
 
 				LOGGER.error("E2602: Unexpected error, exiting", er);	
 				// System.exit does not return, so the finally below never releases the lock; the
-				// process ends with status 0.
-				System.exit(0);
+				// process ends with status 1.
+				System.exit(1);
 			}
 			finally {
 				/* Cleanup lock */
@@ -136,6 +136,7 @@ implements Job {
 		 * shared data )
 		 */
 
+		synchronized (SKIPABLE_JOB_CONTEXT_MAP) {
 		try {
 
 			// The first call for a job name seeds its lock and three counters. The keys come from
@@ -244,6 +245,7 @@ implements Job {
 			if ( LOGGER.isDebugEnabled())  {
 				LOGGER.debug("SJ: SchedulerException4" + e.getMessage());				
 			}
+		}
 		}
 		return lLockDone;
 	}
