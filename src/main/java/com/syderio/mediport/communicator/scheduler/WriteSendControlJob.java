@@ -20,6 +20,7 @@ import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -180,14 +181,20 @@ public class WriteSendControlJob extends SkipableJob {
                                     CDocument lTargetDoc = new CDocument(lMCC.getSendDir() + "/" + lFileName);
 
                                     // The move is done as a copy followed by a delete. A failure
-                                    // is only logged, and the loop continues with the next
-                                    // document.
+                                    // is logged, the document is left out of the send control
+                                    // file, and the loop continues with the next document.
                                     try {
                                         lINHandler.copy(lDoc, lTargetDoc);
-                                        lINHandler.delete(lDoc);
+                                        try {
+                                            lINHandler.delete(lDoc);
+                                        } catch (MGIoException ex) {
+                                            lINHandler.delete(lTargetDoc);
+                                            throw ex;
+                                        }
                                     } catch (MGIoException ex) {
-                                        // log warning, ignore
+                                        // log warning, leave document out of send control
                                         LOGGER.warn("W3808: Failed move [" + lSrcFilePath + "] to [" + lTrgFilePath + "]: [" + ex.getMessage() + "]");
+                                        lCInvoicesList.set(lMoveDocList.indexOf(lDoc), null);
                                     }
 
                                     if (LOGGER.isDebugEnabled()) {
@@ -197,6 +204,7 @@ public class WriteSendControlJob extends SkipableJob {
                             }
                             // One control file is written per matching send-control configuration.
                             // It lists only the documents accepted in this pass.
+                            lCInvoicesList.removeAll(Collections.singleton(null));
                             createSendControl(lINHandler, lCInvoicesList, lMCC.getSendDir());
                         } else {
                             LOGGER.error("E3802: Configured directory[" + lMCSCConfig.getPath() + "] does not exist or is not accessible");
