@@ -64,8 +64,9 @@ public class CommunicatorServiceWrapper implements WrapperListener {
 			lStopWatch.start();
 		} catch (Exception e) {
 			System.out.println("Start Exception[" + e.getMessage() + "]");
+			return Integer.valueOf(1);
 		}
-		// Exceptions above are only printed, so null is returned even when startup threw.
+		// null is returned only when startup completed; an exception above fails with exit code 1.
 		return null;
 	}
 
