@@ -6,6 +6,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
 
 import org.apache.log4j.Logger;
 
@@ -73,7 +74,7 @@ public class CreateSendControlFile {
 				File lInFile = new File(lFilesInDir1);
 				int lFileSize = (int) lInFile.length();
 				lOut.write(SENDFILE_PART1.getBytes());
-				lOut.write(lInFile.getName().getBytes());
+				lOut.write(lInFile.getName().getBytes(StandardCharsets.UTF_8));
 				lOut.write(SENDFILE_PART2.getBytes());
 				lOut.write(Integer.toString(lFileSize).getBytes());
 				lOut.write(SENDFILE_PART3.getBytes());
