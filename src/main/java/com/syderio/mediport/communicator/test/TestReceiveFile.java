@@ -74,6 +74,9 @@ public class TestReceiveFile {
 				lBuf = new StringBuilder();
 				while (true) {
 					i = System.in.read();
+					if (i == -1) {
+						return;
+					}
 					if (i == '\n') {
 						if (lBuf.toString().equalsIgnoreCase("exit")) {
 							System.exit(0);

@@ -41,6 +41,19 @@ public class TestMainsTest {
 		assertTrue(GatewayTestEnvironment.receivedContaining(lCopy, lId));
 	}
 
+	/** Without a console the program ends once its input is at its end. */
+	@Test
+	public void testReceiveFileEndsWhenTheConsoleIsClosed() throws Exception {
+		String lId = "T" + System.nanoTime();
+		File lCopy = mEnv.newCopy("testreceive");
+		String lDoc = IOUtils.toString(getClass().getResource("/gateway/receive-invoice.xml"), StandardCharsets.UTF_8).replace("@ID@", lId);
+		mEnv.postAsPartner(lDoc.getBytes(StandardCharsets.UTF_8), "http://www.forum-datenaustausch.ch/invoice generalInvoiceRequest_450.xsd", lId);
+
+		mEnv.runMain(lCopy, TestReceiveFile.class.getName(), null);
+
+		assertTrue(GatewayTestEnvironment.receivedContaining(lCopy, lId));
+	}
+
 	@Test
 	public void testSendControlFileSendsTheDocumentsOfAControlFile() throws Exception {
 		String lId = "T" + System.nanoTime();
