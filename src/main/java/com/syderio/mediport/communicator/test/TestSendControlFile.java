@@ -106,7 +106,7 @@ public class TestSendControlFile {
 	/** read from keyboard */
 	private void readyToExit() {
 		// This blocks on stdin until a line equal to "exit" in any case arrives, then calls
-		// System.exit(0).
+		// System.exit(0). It returns if stdin reaches end of stream.
 		try {
 			StringBuilder lBuf = null;
 			int i;
@@ -115,6 +115,9 @@ public class TestSendControlFile {
 				lBuf = new StringBuilder();
 				while (true) {
 					i = System.in.read();
+					if (i == -1) {
+						return;
+					}
 					if (i == '\n') {
 						if (lBuf.toString().equalsIgnoreCase("exit")) {
 							System.exit(0);
