@@ -161,8 +161,14 @@ public class TestXmlParser
 		{
 			parser.parse(is);
 		}
-		catch (IOException ioe)	{	}
-		catch (SAXException e)	{	}
+		catch (IOException ioe)	{
+			mOut.println("IOException: " + ioe.getMessage());
+			return;
+		}
+		catch (SAXException e)	{
+			mOut.println("SAXException: " + e.getMessage());
+			return;
+		}
 
 		parser.getDocument();
 
@@ -220,8 +226,14 @@ public class TestXmlParser
 		{
 			reader.parse(is);
 		}
-		catch (IOException ioe)	{	}
-		catch (SAXException   e){	}
+		catch (IOException ioe)	{
+			mOut.println("IOException: " + ioe.getMessage());
+			return;
+		}
+		catch (SAXException   e){
+			mOut.println("SAXException: " + e.getMessage());
+			return;
+		}
 
 		mOut.println("successfully parsed schema");
 	}
@@ -281,8 +293,14 @@ public class TestXmlParser
 		{
 			mHandler.parse(is);
 		}
-		catch (IOException ioe)	{	}
-		catch (SAXException   e){	}
+		catch (IOException ioe)	{
+			mOut.println("IOException: " + ioe.getMessage());
+			return;
+		}
+		catch (SAXException   e){
+			mOut.println("SAXException: " + e.getMessage());
+			return;
+		}
 
 		System.out.println ("DONE");
 	}
