@@ -884,7 +884,7 @@ public class HttpsClient implements IRemoteClient {
         } catch (MalformedURLException malUrlEx) {
             throw new RemoteClientException("E2922: Invalid URL[" + lUrlString + "] throws [" + malUrlEx.getMessage() + "]");
         } catch (IOException ioEx) {
-            LOGGER.error("E2912: Open https-connection failed.[" + ioEx.getMessage() + "]");
+            throw new RemoteClientException("E2912: Open https-connection failed.[" + ioEx.getMessage() + "]");
         } catch (CertException certEx) {
             // A certificate failure ends the whole process with exit status 1 instead of throwing.
             LOGGER.fatal("F2904: SSL initialization failed. [" + certEx.getMessage() + "]");
