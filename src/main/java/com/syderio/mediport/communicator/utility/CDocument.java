@@ -242,11 +242,12 @@ public final class CDocument implements Serializable {
 	 */
 	public void setTransportType(String transportType)
 	{
-		// Matching ignores case. "direct" is not among the compared values, so this method never
-		// sets TT_DIRECT; it and any unknown string give TT_UNDEFINED. A null argument throws
+		// Matching ignores case. Any unknown string gives TT_UNDEFINED. A null argument throws
 		// NullPointerException.
 		if (transportType.equalsIgnoreCase(ST_TIERS_PAYANT))
 			mTransportType = CDocument.TT_TIERS_PAYANT;
+		else if (transportType.equalsIgnoreCase(ST_DIRECT))
+			mTransportType = CDocument.TT_DIRECT;
 		else if (transportType.equalsIgnoreCase(ST_TIERS_GARANT_MANUEL))
 			mTransportType = CDocument.TT_TIERS_GARANT_MANUEL;
 		else if (transportType.equalsIgnoreCase(ST_TIERS_GARANT_AUTOMATIC))
@@ -343,7 +344,7 @@ public final class CDocument implements Serializable {
 		} else {
 			lOutputStr.append ("undefined");
 		}
-		lOutputStr.append (" SenderEan[");
+		lOutputStr.append ("\" SenderEan[");
 		lOutputStr.append (mSenderEan);
 		lOutputStr.append ("]");
 		
@@ -352,7 +353,7 @@ public final class CDocument implements Serializable {
 		lOutputStr.append ("]");
 		
 		
-		lOutputStr.append ("\">");
+		lOutputStr.append (">");
 
 		return lOutputStr.toString ();
 	}
