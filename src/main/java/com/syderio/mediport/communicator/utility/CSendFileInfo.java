@@ -64,14 +64,14 @@ public class CSendFileInfo
 				LOGGER.warn ("W3601: Stored CSendFileInfo has wrong FileSize[" + pOtherSendFileInfo.mFileSize + "]");
 			}
 
-			if (! lIsEqual) 	{
+			if (lIsEqual) 	{
 				if (mLastModified != pOtherSendFileInfo.mLastModified) {
 					lIsEqual = false;
-					LOGGER.warn("W3602: Stored CSendFileInfo has wrong LastModificationDate[" + pOtherSendFileInfo.getLastModified ().toString () + "]");
+					LOGGER.warn("W3602: Stored CSendFileInfo has wrong LastModificationDate[" + pOtherSendFileInfo.getLastModified () + "]");
 				}
 			}
 
-			if (! lIsEqual) 	{
+			if (lIsEqual) 	{
 				if (getNbrOfDocuments() != pOtherSendFileInfo.getNbrOfDocuments()) {
 					lIsEqual = false;
 					LOGGER.warn("W3603: Stored CSendFileInfo has wrong NbrOfDocuments[" + pOtherSendFileInfo.getNbrOfDocuments()+ "]");
