@@ -2,6 +2,7 @@ package com.syderio.mediport.communicator.utility;
 
 import ch.syderio.mp.hl7library.util.IOUtil;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStreamWriter;
@@ -163,13 +164,20 @@ public class FileUtilsSmb extends FileUtils {
 
 		// we basically do the copy through streams
 		SmbFileInputStream input = new SmbFileInputStream(source);
-		SmbFileOutputStream output = new SmbFileOutputStream(destination);
+		SmbFileOutputStream output = null;
 
-		IOUtil.copy(input, output);
-		IOUtil.shutdownStream(input);
-		// Both streams are shut before the lengths are compared, so the destination length
-		// reflects everything that was written.
-		IOUtil.shutdownStream(output);
+		try {
+			output = new SmbFileOutputStream(destination);
+			IOUtil.copy(input, output);
+		}
+		finally {
+			IOUtil.shutdownStream(input);
+			// Both streams are shut before the lengths are compared, so the destination length
+			// reflects everything that was written.
+			if (output != null) {
+				IOUtil.shutdownStream(output);
+			}
+		}
 
 		// A length mismatch after the copy is reported as an IOException, and the partly written
 		// destination stays in place.
@@ -203,9 +211,20 @@ public class FileUtilsSmb extends FileUtils {
 
 	@Override
 	public void fileCopyDyn(String inFileName, String outFileName) throws Exception {
-		// The content passes through a String built with the platform default charset.
-		String content = fileRead(inFileName);
-		fileWrite(outFileName, content);
+		// The content is copied byte for byte.
+		SmbFileInputStream in = new SmbFileInputStream(inFileName);
+		try {
+			SmbFileOutputStream out = new SmbFileOutputStream(outFileName);
+			try {
+				IOUtil.copy(in, out);
+			}
+			finally {
+				out.close();
+			}
+		}
+		finally {
+			in.close();
+		}
 	}
 
 	public static void fileDelete(String fileName) throws IOException {
@@ -232,24 +251,32 @@ public class FileUtilsSmb extends FileUtils {
 	
 	public static String fileRead(String fileName) throws IOException {
 
-		StringBuilder buf = new StringBuilder();
+		ByteArrayOutputStream buf = new ByteArrayOutputStream();
 		SmbFileInputStream in = new SmbFileInputStream(fileName);
-		byte[] b = new byte[512];
-		int count;
+		try {
+			byte[] b = new byte[512];
+			int count;
 
-		while ((count = in.read(b)) > 0) {
+			while ((count = in.read(b)) > 0) {
 
-			buf.append(new String(b, 0, count));
+				buf.write(b, 0, count);
+			}
 		}
-		in.close();
-		return buf.toString();
+		finally {
+			in.close();
+		}
+		return new String(buf.toByteArray());
 	}
 
 	public static void fileWrite(String fileName, String data) throws IOException {
 
 		SmbFileOutputStream out = new SmbFileOutputStream(fileName);
-		out.write(data.getBytes());
-		out.close();
+		try {
+			out.write(data.getBytes());
+		}
+		finally {
+			out.close();
+		}
 	}
 
 	public void forceDeleteDyn(SmbFile file) throws IOException {
@@ -325,7 +352,7 @@ public class FileUtilsSmb extends FileUtils {
 	public void haveFullAccessDyn(String pDirName) throws Exception {
 	  	// Probes write, read and delete in that order. The first failing step throws, and if the
 	  	// write succeeded the test file stays behind.
-	  	String lFileName = pDirName+System.getProperty("file.separator")+"TESTFILE";
+	  	String lFileName = pDirName+"/"+"TESTFILE";
 		
 	   	// have write permission?
 		fileWrite(lFileName, "TESTDATA");
@@ -393,7 +420,8 @@ public class FileUtilsSmb extends FileUtils {
 			// Drops the element before "/../": for "a/b/../c", index is 3 and index2 is 1, giving
 			// "a/c".
 			int index2 = normalized.lastIndexOf('/', index - 1);
-			normalized = normalized.substring(0, index2) + normalized.substring(index + 3);
+			normalized = index2 < 0 ? normalized.substring(index + 4)
+					: normalized.substring(0, index2) + normalized.substring(index + 3);
 		}
 
 		// normalize has worked fine
