@@ -46,19 +46,18 @@ public class LogAnalyzer {
 		File lFile = new File(pFileName);
 		List<String> lvLinesFound = new ArrayList<String>();
 		if(lFile.exists()) { 
-			try{
-				FileReader lFileReader = new FileReader(lFile);
-				BufferedReader lBufferedReader = new BufferedReader(lFileReader);
+			try (FileReader lFileReader = new FileReader(lFile);
+				BufferedReader lBufferedReader = new BufferedReader(lFileReader)) {
 				String lLine = lBufferedReader.readLine();
 				while( null != lLine ) {
 					for( int i = 0; i < pvPatterns.size() ; i++ ){
 						if( pvPatterns.get(i) instanceof String ) {
 							if( lLine.contains((String)pvPatterns.get(i)) ) {
-								lvLinesFound.add(i,lLine);
+								lvLinesFound.add(lLine);
 							}
 						} else if( pvPatterns.get(i) instanceof Pattern ) {
 							if( ((Pattern) pvPatterns.get(i)).matcher(lLine).find() ) {
-								lvLinesFound.add(i,lLine);
+								lvLinesFound.add(lLine);
 							}
 						}
 					}
