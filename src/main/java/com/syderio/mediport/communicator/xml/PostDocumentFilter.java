@@ -20,6 +20,7 @@ public class PostDocumentFilter extends XMLFilterImpl {
     private HashMap<String, List<HashMap<String, String>>> mFoundAttrMapLists;
     private boolean mFound;
     private boolean mFoundOnce = false;
+    private final StringBuilder mText = new StringBuilder();
 
     /**
 	 *   Find elements/tags (comma separated) and the value of one attribute
@@ -105,14 +106,17 @@ public class PostDocumentFilter extends XMLFilterImpl {
 
     public void characters(char[] ch, int start, int len) throws SAXException {
         if (mFound) {
-            mFoundElemList.add(new String(ch, start, len).trim());
-            mFound = false;
+            mText.append(ch, start, len);
         }
         super.characters(ch, start, len);
     }
 
     public void endElement(String uri, String lName, String qName)
             throws SAXException {
+        if (mFound) {
+            mFoundElemList.add(mText.toString().trim());
+            mFound = false;
+        }
 
         super.endElement(uri, lName, qName);
     }
@@ -121,6 +125,7 @@ public class PostDocumentFilter extends XMLFilterImpl {
             Attributes atts) throws SAXException {
         if (mSearchedElemSet.contains(qName.toLowerCase())) {
             mFound = true;
+            mText.setLength(0);
 
 			if (mAttr != null && !mFoundOnce) {
 			mFoundOnce=true; // only the first matching element is inspected
