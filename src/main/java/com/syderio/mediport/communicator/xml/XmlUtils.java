@@ -166,6 +166,8 @@ public class XmlUtils {
         				else if (within_processing && event.asStartElement().getName().getLocalPart().equals("transport"))
         				{
         					within_transport=true;
+        					// Default via name in the transport namespace, used when transport holds no via.
+        					qnameVia=new QName(event.asStartElement().getName().getNamespaceURI(), "via", event.asStartElement().getName().getPrefix());
         				}
                			else if (within_transport && event.asStartElement().getName().getLocalPart().equals("via"))
         				{
