@@ -10,6 +10,7 @@ import ch.syderio.commons.xml.xmllib.data.request.RequestVO;
 import ch.syderio.commons.xml.xmllib.data.response.ResponseVO;
 import ch.syderio.commons.xml.xmllib.enums.XmlEnum;
 import ch.syderio.commons.xml.xmllib.exception.XmlDocException;
+import ch.syderio.commons.xml.xmllib.util.XmlLibUtil;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -200,8 +201,8 @@ public class BaseXmlConverter implements IXmlConverter
 			// Drop beginning invalid characters such as CRLF, Space, ...
 			int offset = 0;
 
-			// UTF-16 data (with BOM or big-endian '<?' start) is kept as is, as single bytes cannot be stripped from it
-			boolean lUtf16 = pXmlRawData.length >= 2 && ((pXmlRawData[0] == (byte) 0xFE && pXmlRawData[1] == (byte) 0xFF) || (pXmlRawData[0] == (byte) 0xFF && pXmlRawData[1] == (byte) 0xFE) || (pXmlRawData.length >= 4 && pXmlRawData[0] == 0x00 && pXmlRawData[1] == 0x3C && pXmlRawData[2] == 0x00 && pXmlRawData[3] == 0x3F));
+			// UTF-16 data is kept as it is, as single bytes cannot be stripped from it
+			boolean lUtf16 = XmlLibUtil.isUtf16(pXmlRawData);
 
 			// Normal like CRLF CR LF, TAB and like BOM
 			while (!lUtf16 && offset < pXmlRawData.length && (
