@@ -227,13 +227,14 @@ public class MPGWSumUpParam {
 					// Try to load properties file from class path
 					try {
 						// A missing resource gives a null stream, and loading it fails and is
-						// caught below. The property set is then empty, so initParams applies the
-						// defaults.
+						// recorded below as an init error. The property set is then empty, so
+						// initParams applies the defaults.
 						lIn = this.getClass().getClassLoader().getResourceAsStream(pPropFileName);
 						LOGGER.info("IN1000 MPGWSumUpParam: Loading properties file [" + pPropFileName + "] from classpath root.");
 						mConfig.loadFromFile(lIn);
 					}
 					catch (Exception ex) {
+						mInitError = "Properties file [" + pPropFileName + "] not found or not readable: " + ex.getMessage();
 						if (LOGGER.isDebugEnabled()) {
 							LOGGER.debug("IN1000 MPGWSumUpParam: Properties file [" + pPropFileName + "] in class path root not found.");
 						}						
