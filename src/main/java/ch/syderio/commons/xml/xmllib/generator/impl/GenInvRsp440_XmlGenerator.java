@@ -324,9 +324,8 @@ public final class GenInvRsp440_XmlGenerator extends BaseXmlGenerator {
         int lViaCount =
             0;
 
-        // The intermediate EAN and the fixed EAN below are used only when the via list is null or
-        // empty. A non-empty list whose entries all fail the 13-character check yields no via
-        // element and no warning.
+        // The intermediate EAN and the fixed EAN below are used when no via of the list was
+        // written, also when all its entries fail the 13-character check.
         if ((viaList != null) && (viaList.length > 0)) {
 
             for (int i = 0; i < viaList.length; i++) {
@@ -351,7 +350,8 @@ public final class GenInvRsp440_XmlGenerator extends BaseXmlGenerator {
                 }
             }
 
-        } else if ((lViaCount == 0) && (lResponseVO.getIntermediateEAN() != null)
+        }
+        if ((lViaCount == 0) && (lResponseVO.getIntermediateEAN() != null)
             && (lResponseVO.getIntermediateEAN().length() > 0)) {
 
             // The intermediate EAN becomes the only via with sequence id 1. Its length is not
@@ -361,7 +361,7 @@ public final class GenInvRsp440_XmlGenerator extends BaseXmlGenerator {
             lVia.setVia(lResponseVO.getIntermediateEAN());
             lVia.setSequenceId(1);
 
-        } else {
+        } else if (lViaCount == 0) {
             // invoice data is incorrect. Using dummy intermediate
             final String lMsg =
                 "W10.0034.010"

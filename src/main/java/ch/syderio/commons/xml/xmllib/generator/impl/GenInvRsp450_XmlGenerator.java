@@ -230,10 +230,28 @@ public final class GenInvRsp450_XmlGenerator extends BaseXmlGenerator {
 
     ViaVO[] viaList = lResponseVO.getViaList();
     int lViaCount = 0;
-    // An explicit via list always takes precedence over intermediateEAN. Only when the list is
-    // null or empty is intermediateEAN used as the single via, and failing that the fixed default
-    // EAN, each with sequence id 1.
-    if ((viaList == null) || (viaList.length <= 0)) {
+    // An explicit via list always takes precedence over intermediateEAN. Only when no via of the
+    // list was written is intermediateEAN used as the single via, and failing that the fixed
+    // default EAN, each with sequence id 1.
+    if ((viaList != null) && (viaList.length > 0)) {
+      // Only entries with a 13-character EAN become via elements. Skipped entries still use up
+      // their index, so the fallback sequence ids can have gaps. For example, if only entries 0
+      // and 2 are valid they get ids 1 and 3. If no entry is valid, the fallback below applies.
+      for (int i = 0; i < viaList.length; i++) {
+        if ((viaList[i].getViaEAN() != null)
+          && (viaList[i].getViaEAN().length() == 13)) {
+          XmlTransportTypeBean.Via lVia = lTransport.addNewVia();
+          lVia.setVia(viaList[i].getViaEAN());
+          if (viaList[i].getSequenceID() != null) {
+            lVia.setSequenceId(viaList[i].getSequenceID());
+          } else {
+            lVia.setSequenceId(i + 1);
+          }
+          lViaCount++;
+        }
+      }
+    }
+    if (lViaCount == 0) {
       if ((lViaCount == 0) && (lResponseVO.getIntermediateEAN() != null)
         && (lResponseVO.getIntermediateEAN().length() > 0)) {
         XmlTransportTypeBean.Via lVia = lTransport.addNewVia();
@@ -249,25 +267,6 @@ public final class GenInvRsp450_XmlGenerator extends BaseXmlGenerator {
         lVia.setVia("7601001304307");
         lVia.setSequenceId(1);
         LOGGER.warn(lMsg);
-      }
-
-    } else {
-      // Only entries with a 13-character EAN become via elements. Skipped entries still use up
-      // their index, so the fallback sequence ids can have gaps. For example, if only entries 0
-      // and 2 are valid they get ids 1 and 3. If no entry is valid, no via is added at all, and
-      // neither the intermediate EAN nor the default is applied.
-      for (int i = 0; i < viaList.length; i++) {
-        if ((viaList[i].getViaEAN() != null)
-          && (viaList[i].getViaEAN().length() == 13)) {
-          XmlTransportTypeBean.Via lVia = lTransport.addNewVia();
-          lVia.setVia(viaList[i].getViaEAN());
-          if (viaList[i].getSequenceID() != null) {
-            lVia.setSequenceId(viaList[i].getSequenceID());
-          } else {
-            lVia.setSequenceId(i + 1);
-          }
-          lViaCount++;
-        }
       }
     }
     // The payload is built only after transport, language and modus are set, so any
