@@ -1800,7 +1800,7 @@ public final class GenInvRsp430_XmlGenerator extends BaseXmlGenerator {
         XmlStringType135Bean lReasonText;
         // max limit of 4 occurencies
         for (int i = 0; (lReasons != null) && (i < lReasons.length) && (i < 4); i++) {
-            if (lReasons[i].length() > 0) {
+            if ((lReasons[i] != null) && (lReasons[i].length() > 0)) {
                 lReasonText = lEsrRed.addNewPaymentReason();
                 lReasonText.setStringValue(limitTo(lReasons[i], 35));
             }

@@ -2321,9 +2321,9 @@ public final class PrintInvoice10100_XmlGenerator extends BaseXmlGenerator imple
                     if (printEsrRedPaymentReason(lErsVO.getEsrAttributes())) {
                         String lReasons[] = lErsVO.getPaymentReason();
                         // At most the first four reasons are printed, each cut to 35 characters.
-                        // Empty entries are skipped, so fewer than four elements may result.
+                        // Null and empty entries are skipped, so fewer than four elements may result.
                         for (int i = 0; lReasons != null && i < lReasons.length && i < 4; i++) {
-                            if (lReasons[i].length() > 0) {
+                            if (lReasons[i] != null && lReasons[i].length() > 0) {
                                 XmlStringType135Bean lReasonText = lEsrRed.addNewPaymentReason();
                                 lReasonText.setStringValue(trimSize(lReasons[i], 35));
                             }
