@@ -484,8 +484,8 @@ public class Ekarus230_XmlResponseGenerator extends BaseXmlResponseGenerator imp
     // Set the error text
     if(lErrorText != null && lErrorText.length() > 350)
     {
-      // Texts over 350 characters are cut, e.g. a 400-character message keeps its first 349.
-      lErrorText = lErrorText.substring(0,349);
+      // Texts over 350 characters are cut, e.g. a 400-character message keeps its first 350.
+      lErrorText = lErrorText.substring(0, 350);
     }
     
     lXmlErrorTypeBean.setText(lErrorText);

@@ -242,9 +242,9 @@ public final class GeneralCreditResponse430_XmlGenerator extends BaseXmlResponse
 		String lErrorText = pXmlError.getMessage();
 		XmlErrorTypeBean lXmlErrorTypeBean = pXmlRejectedTypeBean.addNewError();
 		lXmlErrorTypeBean.setCode(SCHEMAVALIDATION_CODE_43_44_45);
-		// Texts longer than 350 characters are cut to their first 349 characters.
+		// Texts longer than 350 characters are cut to their first 350 characters.
 		if ((lErrorText != null) && (lErrorText.length() > SCHEMAVALIDATION_MAX_ERRORTEXT_LEN)) {
-			lErrorText = lErrorText.substring(0, SCHEMAVALIDATION_MAX_ERRORTEXT_LEN - 1);
+			lErrorText = lErrorText.substring(0, SCHEMAVALIDATION_MAX_ERRORTEXT_LEN);
 		}
 		lXmlErrorTypeBean.setText(lErrorText);
 	}

@@ -289,10 +289,10 @@ public final class GeneralFormResponse430_XmlGenerator extends BaseXmlResponseGe
 		String lErrorText = pXmlError.getMessage();
 		XmlErrorTypeBean lXmlErrorTypeBean = plXmlRejectedTypeBean.addNewError();
 		lXmlErrorTypeBean.setCode("1900");
-		// Texts longer than 350 characters are cut to their first 349 characters; a text of
+		// Texts longer than 350 characters are cut to their first 350 characters; a text of
 		// exactly 350 passes unchanged.
 		if ((lErrorText != null) && (lErrorText.length() > 350)) {
-			lErrorText = lErrorText.substring(0, 349);
+			lErrorText = lErrorText.substring(0, 350);
 		}
 		lXmlErrorTypeBean.setText(lErrorText);
 	}

@@ -428,8 +428,8 @@ public final class GeneralFormResponse450_XmlGenerator extends BaseXmlResponseGe
 		// Ensure that genXmlResponse does not fail because of response text too long
 		if (lErrorText != null && lErrorText.length() > 350)
 		{
-			// Keeps the first 349 characters, so a 500-character message ends up 349 long.
-			lErrorText = lErrorText.substring(0, 349);
+			// Keeps the first 350 characters, so a 500-character message ends up 350 long.
+			lErrorText = lErrorText.substring(0, 350);
 		}
 		lXmlErrorTypeBean.setText(lErrorText);
 	}

@@ -598,10 +598,10 @@ public final class GeneralInvoiceResponse440_XmlGenerator extends BaseXmlRespons
     }
     String lErrorText = pXmlError.getMessage();
     if (lErrorText != null) {
-      // Text longer than 350 characters is cut to its first 349 characters; for example, a
-      // 400-character message keeps characters 0 to 348.
+      // Text longer than 350 characters is cut to its first 350 characters; for example, a
+      // 400-character message keeps characters 0 to 349.
       if (lErrorText.length() > 350) {
-        lErrorText = lErrorText.substring(0, 349);
+        lErrorText = lErrorText.substring(0, 350);
       }
       lXmlErrorTypeBean.setText(lErrorText);
     }

@@ -507,7 +507,7 @@ public class HospitalMCDResponse430_XmlGenerator extends BaseXmlResponseGenerato
 
 			if (lErrorText != null && lErrorText.length() > 350)
 			{
-				lErrorText = lErrorText.substring(0, 349);
+				lErrorText = lErrorText.substring(0, 350);
 			}
 			lXmlErrorTypeBean.setText(lErrorText);
 		}
@@ -876,7 +876,7 @@ public class HospitalMCDResponse430_XmlGenerator extends BaseXmlResponseGenerato
 
 			if (lErrorText != null && lErrorText.length() > 350)
 			{
-				lErrorText = lErrorText.substring(0, 349);
+				lErrorText = lErrorText.substring(0, 350);
 			}
 			lXmlErrorTypeBean.setText(lErrorText);
 		}

@@ -526,7 +526,7 @@ public class HospitalMCDResponse451_XmlGenerator extends BaseXmlResponseGenerato
     lXmlErrorTypeBean.setCode("1900");
     if (lErrorText != null && lErrorText.length() > 350)
     {
-      lErrorText = lErrorText.substring(0, 349);
+      lErrorText = lErrorText.substring(0, 350);
     }
     lXmlErrorTypeBean.setText(lErrorText);
   }

@@ -487,10 +487,10 @@ public class HospitalMCDResponse452_XmlGenerator extends BaseXmlResponseGenerato
         // Every schema error gets the same code, whatever its message.
         lXmlErrorTypeBean.setCode("1900"); 
         
-        // Texts longer than 350 characters are cut to their first 349 characters. A null text is
+        // Texts longer than 350 characters are cut to their first 350 characters. A null text is
         // passed on unchanged.
         if (lErrorText != null && lErrorText.length() > 350) {
-        	lErrorText = lErrorText.substring(0, 349);
+        	lErrorText = lErrorText.substring(0, 350);
         }
         
         lXmlErrorTypeBean.setText(lErrorText);

@@ -69,10 +69,10 @@ public class GeneralResponse430GeneratorTest {
 		assertEquals("7601000000073", lBody.getProducer().getEanParty());
 		assertEquals("7601000000080", lBody.getConsumer().getEanParty());
 		assertEquals("Testorganisation", lBody.getContact().getCompany().getCompanyname());
-		// at most ten errors, texts cut to 349 characters
+		// at most ten errors, texts cut to 350 characters
 		XmlErrorTypeBean[] lWritten = lBody.getRejected().getErrorArray();
 		assertEquals(10, lWritten.length);
-		assertEquals(349, lWritten[0].getText().length());
+		assertEquals(350, lWritten[0].getText().length());
 		assertEquals("Fehler 10", lWritten[9].getText());
 	}
 
@@ -103,7 +103,7 @@ public class GeneralResponse430GeneratorTest {
 		assertEquals("canceled", lBody.getRejected().getStatusIn().toString());
 		assertEquals(2, lBody.getRejected().sizeOfErrorArray());
 		assertEquals("1900", lBody.getRejected().getErrorArray(0).getCode());
-		assertEquals(349, lBody.getRejected().getErrorArray(1).getText().length());
+		assertEquals(350, lBody.getRejected().getErrorArray(1).getText().length());
 	}
 
 	/**
