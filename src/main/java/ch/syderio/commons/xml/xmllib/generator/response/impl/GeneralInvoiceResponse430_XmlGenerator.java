@@ -413,7 +413,10 @@ public final class GeneralInvoiceResponse430_XmlGenerator extends BaseXmlRespons
                     // The patient fields then keep their "unknown" defaults. A failure partway
                     // through also keeps the values read before it, so a name can come from the
                     // request while zip and city stay "unknown".
-                    lPatientBirthdate = lPatientAdr.getBirthdate();
+                    Calendar lRequestBirthdate = lPatientAdr.getBirthdate();
+                    if (lRequestBirthdate != null) {
+                        lPatientBirthdate = lRequestBirthdate;
+                    }
                     lPatientGender = lPatientAdr.getGender().toString();
                     lPatientFamilyName = lPatientAdr.getPerson().getFamilyname();
                     lPatentGivenName = lPatientAdr.getPerson().getGivenname();

@@ -446,7 +446,10 @@ public final class GeneralInvoiceResponse440_XmlGenerator extends BaseXmlRespons
           // The patient fields are read one after another. For example, a missing postal element
           // leaves zip and city as "unknown" while the birthdate, gender and names are already
           // taken from the request.
-          lPatientBirthdate = lPatientAdr.getBirthdate();
+          Calendar lRequestBirthdate = lPatientAdr.getBirthdate();
+          if (lRequestBirthdate != null) {
+            lPatientBirthdate = lRequestBirthdate;
+          }
           lPatientGender = lPatientAdr.getGender().toString();
           lPatientFamilyName = lPatientAdr.getPerson().getFamilyname();
           lPatentGivenName = lPatientAdr.getPerson().getGivenname();

@@ -350,7 +350,10 @@ public final class GeneralInvoiceResponse450_XmlGenerator extends BaseXmlRespons
                     }
                     // If neither tiers branch supplied a patient address, this throws and the
                     // patient keeps every default above.
-                    lPatientBirthdate = lPatientAdr.getBirthdate();
+                    Calendar lRequestBirthdate = lPatientAdr.getBirthdate();
+                    if (lRequestBirthdate != null) {
+                        lPatientBirthdate = lRequestBirthdate;
+                    }
                     lPatientGender = lPatientAdr.getGender().toString();
                     lPatientFamilyName = lPatientAdr.getPerson().getFamilyname();
                     lPatentGivenName = lPatientAdr.getPerson().getGivenname();

@@ -312,7 +312,10 @@ public class HospitalMCDResponse440_XmlGenerator extends BaseXmlResponseGenerato
                     lBillerEan = pXmlRequestTypeBean.getPayload().getBody().getBiller().getEanParty();
                     lProviderEan = pXmlRequestTypeBean.getPayload().getBody().getProvider().getEanParty();
                     lInsuranceEan = pXmlRequestTypeBean.getPayload().getBody().getInsurance().getEanParty();
-                    lPatientBirthdate = pXmlRequestTypeBean.getPayload().getBody().getPatient().getBirthdate();
+                    Calendar lRequestBirthdate = pXmlRequestTypeBean.getPayload().getBody().getPatient().getBirthdate();
+                    if (lRequestBirthdate != null) {
+                        lPatientBirthdate = lRequestBirthdate;
+                    }
                     lPatientGender = pXmlRequestTypeBean.getPayload().getBody().getPatient().getGender().toString();
                 }
             } catch (Exception e) {

@@ -305,7 +305,10 @@ public class HospitalMCDResponse451_XmlGenerator extends BaseXmlResponseGenerato
           lBillerEan = pXmlRequestTypeBean.getPayload().getBody().getBiller().getGln();
           lProviderEan = pXmlRequestTypeBean.getPayload().getBody().getProvider().getGln();
           lInsuranceEan = pXmlRequestTypeBean.getPayload().getBody().getInsurance().getGln();
-          lPatientBirthdate = pXmlRequestTypeBean.getPayload().getBody().getPatient().getBirthdate();
+          Calendar lRequestBirthdate = pXmlRequestTypeBean.getPayload().getBody().getPatient().getBirthdate();
+          if (lRequestBirthdate != null) {
+            lPatientBirthdate = lRequestBirthdate;
+          }
           lPatientGender = pXmlRequestTypeBean.getPayload().getBody().getPatient().getGender().toString();
         }
       }
