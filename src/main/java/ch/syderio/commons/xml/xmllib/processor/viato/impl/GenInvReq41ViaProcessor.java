@@ -235,15 +235,15 @@ public final class GenInvReq41ViaProcessor extends BaseViaProcessor {
         }
         XmlPostalAddressTypeBean lXmlPostalAddressTypeBean = pOriginalCompany.getPostal();
         final boolean isStreetSet = lXmlPostalAddressTypeBean.isSetStreet() ? true : false;
-        // An absent street is always recorded with placeholder values. This happens even when the
-        // new street is null, in which case checkInsurance leaves it absent.
+        // An absent street is recorded with placeholder values when a new street is given;
+        // without one, checkInsurance leaves it absent.
         if (isStreetSet) {
             final String originalStreet = lXmlPostalAddressTypeBean.getStreet();
             final String newStreet = pInsurance.getAddressData().getPostalStreet();
             if (!originalStreet.equalsIgnoreCase(newStreet)) {
                 addAttributeChange(transportType + ":insurance:company:postal:street", originalStreet, newStreet, attributeChanges);
             }
-        } else {
+        } else if (pInsurance.getAddressData().getPostalStreet() != null) {
             addAttributeChange(transportType + ":insurance:company:postal:street", "absent", "overwrite by a new element", attributeChanges);
         }
         // Zip and city are compared without isSet checks. Both comparisons ignore case.

@@ -228,9 +228,9 @@ public final class GenInvReq44ViaProcessor extends BaseViaProcessor {
       if (!originalStreet.equalsIgnoreCase(newStreet)) {
         addAttributeChange(transportType + ":insurance:company:postal:street", originalStreet, newStreet, attributeChanges);
       }
-    } else {
-      // An absent street is always reported, even when the new street is also null and
-      // checkInsurance would leave it absent.
+    } else if (pInsurance.getAddressData().getPostalStreet() != null) {
+      // An absent street is reported only when a new street is given, since checkInsurance
+      // leaves it absent otherwise.
       addAttributeChange(transportType + ":insurance:company:postal:street", "absent", "overwrite by a new element", attributeChanges);
     }
     XmlZipTypeBean lXmlZipTypeBean = lXmlPostalAddressTypeBean.getZip();

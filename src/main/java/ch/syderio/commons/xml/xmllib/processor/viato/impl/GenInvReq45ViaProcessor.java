@@ -304,7 +304,7 @@ public final class GenInvReq45ViaProcessor extends BaseViaProcessor {
         // optional part checked.
         XmlPostalAddressTypeBean lXmlPostalAddressTypeBean = pOriginalCompany.getPostal();
         boolean isStreetSet = lXmlPostalAddressTypeBean.isSetStreet();
-        // An absent original street is always reported, whatever the new street is.
+        // An absent original street is reported when a new street is given.
         if (isStreetSet) {
             String originalStreet = lXmlPostalAddressTypeBean.getStreet();
             String newStreet = pInsurance.getAddressData().getPostalStreet();
@@ -314,7 +314,7 @@ public final class GenInvReq45ViaProcessor extends BaseViaProcessor {
                 addAttributeChange(transportType + ":insurance:company:postal:street", originalStreet, newStreet,
                         attributeChanges);
             }
-        } else {
+        } else if (pInsurance.getAddressData().getPostalStreet() != null) {
             addAttributeChange(transportType + ":insurance:company:postal:street", "absent", "overwrite by a new element",
                     attributeChanges);
         }
@@ -387,7 +387,7 @@ public final class GenInvReq45ViaProcessor extends BaseViaProcessor {
         // Precondition: the company has a postal element with zip and city set.
         XmlPostalAddressTypeBean lXmlPostalAddressTypeBean = pOriginalCompany.getPostal();
         boolean isStreetSet = lXmlPostalAddressTypeBean.isSetStreet();
-        // An absent original street is always reported, whatever the new street is.
+        // An absent original street is reported when a new street is given.
         if (isStreetSet) {
             String originalStreet = lXmlPostalAddressTypeBean.getStreet();
             String newStreet = pDebitor.getAddressData().getPostalStreet();
@@ -396,7 +396,7 @@ public final class GenInvReq45ViaProcessor extends BaseViaProcessor {
                 addAttributeChange(transportType + ":debitor:company:postal:street", originalStreet, newStreet,
                         attributeChanges);
             }
-        } else {
+        } else if (pDebitor.getAddressData().getPostalStreet() != null) {
             addAttributeChange(transportType + ":debitor:company:postal:street", "absent", "overwrite by a new element",
                     attributeChanges);
         }

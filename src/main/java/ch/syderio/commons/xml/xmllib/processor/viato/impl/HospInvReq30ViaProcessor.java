@@ -206,7 +206,7 @@ public final class HospInvReq30ViaProcessor extends BaseViaProcessor {
 
 		XmlPostalAddressTypeBean lXmlPostalAddressTypeBean = pOriginalCompany.getPostal();
 
-		// An absent street is always reported, even if the new street is null. A present street
+		// An absent street is reported when a new street is given. A present street
 		// compared against a null new street is also reported, because equalsIgnoreCase(null) is
 		// false.
 		boolean isStreetSet = lXmlPostalAddressTypeBean.isSetStreet();
@@ -217,7 +217,7 @@ public final class HospInvReq30ViaProcessor extends BaseViaProcessor {
 				addAttributeChange(transportType + ":insurance:company:postal:street",
 						originalStreet, newStreet, attributeChanges);
 			}
-		} else {
+		} else if (pInsurance.getAddressData().getPostalStreet() != null) {
 			addAttributeChange(transportType + ":insurance:company:postal:street", "absent",
 					"overwrite by a new element", attributeChanges);
 		}

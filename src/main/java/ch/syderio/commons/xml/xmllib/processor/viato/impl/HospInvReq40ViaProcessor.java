@@ -291,8 +291,8 @@ BaseViaProcessor {
                 addAttributeChange(transportType + ":insurance:company:postal:street", originalStreet, newStreet,
                         attributeChanges);
             }
-        } else {
-            // A missing street is always reported with a placeholder, whatever the new street is.
+        } else if (pInsurance.getAddressData().getPostalStreet() != null) {
+            // A missing street is reported with a placeholder when a new street is given.
             addAttributeChange(transportType + ":insurance:company:postal:street", "absent",
                     "overwrite by a new element", attributeChanges);
         }

@@ -204,9 +204,9 @@ public final class InvRemReq30ViaProcessor extends BaseViaProcessor {
 				addAttributeChange(transportType + ":insurance:company:postal:street", originalStreet, 
 						newStreet, attributeChanges);
 			}
-		} else {
-			// An absent original street is always reported, even when the new street is null and
-			// checkInsurance would leave it unset.
+		} else if (pInsurance.getAddressData().getPostalStreet() != null) {
+			// An absent original street is reported only when a new street is given, since
+			// checkInsurance leaves it unset otherwise.
 			addAttributeChange(transportType + ":insurance:company:postal:street", "absent", 
 					"overwrite by a new element", attributeChanges);
 		}

@@ -218,7 +218,7 @@ public final class LabInvReq30ViaProcessor extends BaseViaProcessor {
     // check street
     final XmlPostalAddressTypeBean lXmlPostalAddressTypeBean = pOriginalCompany.getPostal();
     // The street is optional in the original; when it is missing, a placeholder entry is recorded
-    // whatever the new street is.
+    // if a new street is given.
     final boolean isStreetSet = lXmlPostalAddressTypeBean.isSetStreet();
     if (isStreetSet) {
       final String originalStreet = lXmlPostalAddressTypeBean.getStreet();
@@ -227,7 +227,7 @@ public final class LabInvReq30ViaProcessor extends BaseViaProcessor {
         addAttributeChange(transportType + ":insurance:company:postal:street", originalStreet, newStreet,
             attributeChanges);
       }
-    } else {
+    } else if (pInsurance.getAddressData().getPostalStreet() != null) {
       addAttributeChange(transportType + ":insurance:company:postal:street", "absent",
           "overwrite by a new element", attributeChanges);
     }

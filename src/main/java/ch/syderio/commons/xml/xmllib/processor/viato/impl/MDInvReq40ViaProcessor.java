@@ -225,8 +225,8 @@ public final class MDInvReq40ViaProcessor extends BaseViaProcessor {
 			if (!originalStreet.equalsIgnoreCase(newStreet)) {
 				addAttributeChange(transportType + ":insurance:company:postal:street", originalStreet, newStreet, attributeChanges);
 			}
-		} else {
-			// A missing original street is reported whatever the new street is.
+		} else if (pInsurance.getAddressData().getPostalStreet() != null) {
+			// A missing original street is reported when a new street is given.
 			addAttributeChange(transportType + ":insurance:company:postal:street", "absent", "overwrite by a new element", attributeChanges);
 		}
 

@@ -191,7 +191,7 @@ public final class PharmaInvReq40ViaProcessor extends BaseViaProcessor {
 			if (!originalStreet.equalsIgnoreCase(newStreet)) {
 				addAttributeChange(transportType + ":insurance:company:postal:street", originalStreet, newStreet, attributeChanges);
 			}
-		} else {
+		} else if (pInsurance.getAddressData().getPostalStreet() != null) {
 			addAttributeChange(transportType + ":insurance:company:postal:street", "absent", "overwrite by a new element", attributeChanges);
 		}
 		// zip changed
