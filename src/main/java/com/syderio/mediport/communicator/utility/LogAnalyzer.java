@@ -19,9 +19,8 @@ public class LogAnalyzer {
 		File lFile = new File(pFileName);
 		String lLineFound = null;
 		if( lFile.exists() ) {
-			try {
-				FileReader lFileReader = new FileReader(lFile);
-				BufferedReader lBufferedReader = new BufferedReader(lFileReader);
+			try (FileReader lFileReader = new FileReader(lFile);
+				BufferedReader lBufferedReader = new BufferedReader(lFileReader)) {
 				String lLine = lBufferedReader.readLine();
 				while( null != lLine ) {
 					if( lLine.contains(pPattern) ) {
@@ -78,9 +77,8 @@ public class LogAnalyzer {
 		File lFile = new File(pFileName);
 		String lLineFound = null;
 		if(lFile.exists()) { 
-			try{
-				FileReader lFileReader = new FileReader(lFile);
-				BufferedReader lBufferedReader = new BufferedReader(lFileReader);
+			try (FileReader lFileReader = new FileReader(lFile);
+				BufferedReader lBufferedReader = new BufferedReader(lFileReader)) {
 				String lLine = lBufferedReader.readLine();
 				while( null != lLine ) {
 					if( pRegExp.matcher(lLine).find() ) {
@@ -112,9 +110,8 @@ public class LogAnalyzer {
 			lvLinesFound.add(new ArrayList<String>());
 		}
 		if( lFile.exists() ) { 
-			try{
-				FileReader lFileReader = new FileReader(lFile);
-				BufferedReader lBufferedReader = new BufferedReader(lFileReader);
+			try (FileReader lFileReader = new FileReader(lFile);
+				BufferedReader lBufferedReader = new BufferedReader(lFileReader)) {
 				
 				String lLine = lBufferedReader.readLine();
 				
