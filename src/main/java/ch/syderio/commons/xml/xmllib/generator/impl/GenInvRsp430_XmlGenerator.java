@@ -288,10 +288,10 @@ public final class GenInvRsp430_XmlGenerator extends BaseXmlGenerator {
                     .append(lRequestToken).append("]: Neither ")
                     .append("[ResponseVO.intermediateEAN] nor [ResponseVO.viaList] ")
                     .append("is given. Going to apply default ean [")
-                    .append("7601001304307").append("].")
+                    .append(DEFAULT_INTERMEDIATE_EAN).append("].")
                     .toString();
             final XmlTransportTypeBean.Via lVia = lTransport.addNewVia();
-            lVia.setVia("7601001304307");
+            lVia.setVia(DEFAULT_INTERMEDIATE_EAN);
             lVia.setSequenceId(1);
             LOGGER.warn(lMsg);
         }

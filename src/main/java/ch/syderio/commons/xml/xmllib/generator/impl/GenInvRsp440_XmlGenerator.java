@@ -370,13 +370,13 @@ public final class GenInvRsp440_XmlGenerator extends BaseXmlGenerator {
                     + "]: Neither " + "[" + ResponseVO.class.getSimpleName()
                     + ".intermediateEAN]" + " nor ["
                     + ResponseVO.class.getSimpleName() + ".viaList] " + "is given. Going to apply "
-                    + "default ean [" + "7601001304307" + "].";
+                    + "default ean [" + DEFAULT_INTERMEDIATE_EAN + "].";
             // With neither a via list nor an intermediate EAN, the fixed EAN is written as the
             // only via, so the transport element always has at least one via in this branch. The
             // warning is logged after the element has been added.
             final XmlTransportTypeBean.Via lVia =
                 lTransport.addNewVia();
-            lVia.setVia("7601001304307");
+            lVia.setVia(DEFAULT_INTERMEDIATE_EAN);
             lVia.setSequenceId(1);
             LOGGER.warn(lMsg);
         }

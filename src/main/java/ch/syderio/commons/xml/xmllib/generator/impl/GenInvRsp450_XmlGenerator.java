@@ -261,10 +261,10 @@ public final class GenInvRsp450_XmlGenerator extends BaseXmlGenerator {
         String lMsg = "W10.0037.010 Generate gerenral invoice response V4.5.0 "
             + "by MDID [" + lRequestToken + "]: Neither "
             + "[ResponseVO.intermediateEAN] nor [ResponseVO.viaList] "
-            + "is given. Going to apply default ean [" + "7601001304307"
+            + "is given. Going to apply default ean [" + DEFAULT_INTERMEDIATE_EAN
             + "].";
         XmlTransportTypeBean.Via lVia = lTransport.addNewVia();
-        lVia.setVia("7601001304307");
+        lVia.setVia(DEFAULT_INTERMEDIATE_EAN);
         lVia.setSequenceId(1);
         LOGGER.warn(lMsg);
       }

@@ -174,7 +174,7 @@ public final class CareCreditResponse450_XmlGenerator extends BaseXmlResponseGen
 
         XmlTransportTypeBean.Via lVia = lTransport.addNewVia();
         lVia.setSequenceId(1);
-        lVia.setVia("7601001304307");
+        lVia.setVia(INTERMEDIATE_EAN);
     }
 
     /**
@@ -552,8 +552,8 @@ public final class CareCreditResponse450_XmlGenerator extends BaseXmlResponseGen
         if (lErrorText != null) {
             // Messages longer than 350 characters are cut. A null message is passed through
             // unchanged.
-            if (lErrorText.length() > 350) {
-                lErrorText = lErrorText.substring(0, 350);
+            if (lErrorText.length() > SCHEMAVALIDATION_MAX_ERRORTEXT_LEN) {
+                lErrorText = lErrorText.substring(0, SCHEMAVALIDATION_MAX_ERRORTEXT_LEN);
             }
         }
         lXmlErrorTypeBean.setText(lErrorText);

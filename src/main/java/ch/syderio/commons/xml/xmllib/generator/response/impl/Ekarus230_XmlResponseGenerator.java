@@ -214,7 +214,7 @@ public class Ekarus230_XmlResponseGenerator extends BaseXmlResponseGenerator imp
 
     // The single via entry always has sequence 1 and a fixed value, whatever the request carried.
     lVia.setSequenceId(1);
-    lVia.setVia("7601001304307");
+    lVia.setVia(INTERMEDIATE_EAN);
   }
 
   /**
@@ -482,10 +482,10 @@ public class Ekarus230_XmlResponseGenerator extends BaseXmlResponseGenerator imp
     lXmlErrorTypeBean.setCode("1900");
 
     // Set the error text
-    if(lErrorText != null && lErrorText.length() > 350)
+    if(lErrorText != null && lErrorText.length() > SCHEMAVALIDATION_MAX_ERRORTEXT_LEN)
     {
       // Texts over 350 characters are cut, e.g. a 400-character message keeps its first 350.
-      lErrorText = lErrorText.substring(0, 350);
+      lErrorText = lErrorText.substring(0, SCHEMAVALIDATION_MAX_ERRORTEXT_LEN);
     }
     
     lXmlErrorTypeBean.setText(lErrorText);

@@ -168,7 +168,7 @@ public final class GeneralFormResponse430_XmlGenerator extends BaseXmlResponseGe
 		XmlTransportTypeBean.Via lVia = lTransport.addNewVia();
 		// A single fixed hop with sequence ID 1.
 		lVia.setSequenceId(1);
-		lVia.setVia("7601001304307");
+		lVia.setVia(INTERMEDIATE_EAN);
 	}
 
 	protected XmlBodyTypeBean createForm(XmlResponseTypeBean pXmlResponseTypeBean, ResponseVO pResponseVO, XmlRequestTypeBean pXmlRequestTypeBean) {
@@ -291,8 +291,8 @@ public final class GeneralFormResponse430_XmlGenerator extends BaseXmlResponseGe
 		lXmlErrorTypeBean.setCode("1900");
 		// Texts longer than 350 characters are cut to their first 350 characters; a text of
 		// exactly 350 passes unchanged.
-		if ((lErrorText != null) && (lErrorText.length() > 350)) {
-			lErrorText = lErrorText.substring(0, 350);
+		if ((lErrorText != null) && (lErrorText.length() > SCHEMAVALIDATION_MAX_ERRORTEXT_LEN)) {
+			lErrorText = lErrorText.substring(0, SCHEMAVALIDATION_MAX_ERRORTEXT_LEN);
 		}
 		lXmlErrorTypeBean.setText(lErrorText);
 	}

@@ -212,7 +212,7 @@ public final class GeneralFormResponse450_XmlGenerator extends BaseXmlResponseGe
 		lTransport.setTo(pResponseVO.getRecipientEAN());		
 		XmlTransportTypeBean.Via lVia = lTransport.addNewVia();
 		lVia.setSequenceId(1);
-		lVia.setVia("7601001304307");			
+		lVia.setVia(INTERMEDIATE_EAN);			
 	}	
 	
 	/**
@@ -426,10 +426,10 @@ public final class GeneralFormResponse450_XmlGenerator extends BaseXmlResponseGe
 		lXmlErrorTypeBean.setCode("1900");
 		
 		// Ensure that genXmlResponse does not fail because of response text too long
-		if (lErrorText != null && lErrorText.length() > 350)
+		if (lErrorText != null && lErrorText.length() > SCHEMAVALIDATION_MAX_ERRORTEXT_LEN)
 		{
 			// Keeps the first 350 characters, so a 500-character message ends up 350 long.
-			lErrorText = lErrorText.substring(0, 350);
+			lErrorText = lErrorText.substring(0, SCHEMAVALIDATION_MAX_ERRORTEXT_LEN);
 		}
 		lXmlErrorTypeBean.setText(lErrorText);
 	}

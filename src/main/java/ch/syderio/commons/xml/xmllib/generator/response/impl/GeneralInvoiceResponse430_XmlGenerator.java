@@ -307,7 +307,7 @@ public final class GeneralInvoiceResponse430_XmlGenerator extends BaseXmlRespons
         final XmlTransportTypeBean.Via lVia = lTransport.addNewVia();
         // A single transport hop with sequence id 1 and a fixed via value.
         lVia.setSequenceId(1);
-        lVia.setVia("7601001304307");
+        lVia.setVia(INTERMEDIATE_EAN);
     }
 
     /**
@@ -566,8 +566,8 @@ public final class GeneralInvoiceResponse430_XmlGenerator extends BaseXmlRespons
         String lErrorText = pXmlError.getMessage();
         if (lErrorText != null) {
             // Error texts longer than 350 characters are shortened before being set.
-            if (lErrorText.length() > 350) {
-                lErrorText = lErrorText.substring(0, 350);
+            if (lErrorText.length() > SCHEMAVALIDATION_MAX_ERRORTEXT_LEN) {
+                lErrorText = lErrorText.substring(0, SCHEMAVALIDATION_MAX_ERRORTEXT_LEN);
             }
             lXmlErrorTypeBean.setText(lErrorText);
         }

@@ -322,7 +322,7 @@ public final class GeneralInvoiceResponse440_XmlGenerator extends BaseXmlRespons
     XmlTransportTypeBean.Via lVia = lTransport.addNewVia();
     // The transport always holds exactly one via hop, with sequence id 1.
     lVia.setSequenceId(1);
-    lVia.setVia("7601001304307"); // platform provider EAN
+    lVia.setVia(INTERMEDIATE_EAN); // platform provider EAN
   }
 
   protected XmlBodyTypeBean createInvoice(
@@ -603,8 +603,8 @@ public final class GeneralInvoiceResponse440_XmlGenerator extends BaseXmlRespons
     if (lErrorText != null) {
       // Text longer than 350 characters is cut to its first 350 characters; for example, a
       // 400-character message keeps characters 0 to 349.
-      if (lErrorText.length() > 350) {
-        lErrorText = lErrorText.substring(0, 350);
+      if (lErrorText.length() > SCHEMAVALIDATION_MAX_ERRORTEXT_LEN) {
+        lErrorText = lErrorText.substring(0, SCHEMAVALIDATION_MAX_ERRORTEXT_LEN);
       }
       lXmlErrorTypeBean.setText(lErrorText);
     }

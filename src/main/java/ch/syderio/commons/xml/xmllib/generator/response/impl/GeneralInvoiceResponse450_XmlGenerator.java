@@ -262,7 +262,7 @@ public final class GeneralInvoiceResponse450_XmlGenerator extends BaseXmlRespons
         // The transport has a single via entry with sequence id 1.
         final XmlTransportTypeBean.Via lVia = lTransport.addNewVia();
         lVia.setSequenceId(1);
-        lVia.setVia("7601001304307");
+        lVia.setVia(INTERMEDIATE_EAN);
     }
 
     protected XmlBodyTypeBean createInvoice(final XmlResponseTypeBean pXmlResponseTypeBean, final ResponseVO pResponseVO, final XmlRequestTypeBean pXmlRequestTypeBean) {
@@ -496,8 +496,8 @@ public final class GeneralInvoiceResponse450_XmlGenerator extends BaseXmlRespons
         if ( lErrorText != null ) {
             // Overlong texts are shortened before being set. Texts of 350 characters or fewer pass
             // unchanged, and a null text leaves the element out.
-            if ( lErrorText.length() > 350 ) {
-                lErrorText = lErrorText.substring(0, 350);
+            if ( lErrorText.length() > SCHEMAVALIDATION_MAX_ERRORTEXT_LEN ) {
+                lErrorText = lErrorText.substring(0, SCHEMAVALIDATION_MAX_ERRORTEXT_LEN);
             }
             lXmlErrorTypeBean.setText(lErrorText);
         }

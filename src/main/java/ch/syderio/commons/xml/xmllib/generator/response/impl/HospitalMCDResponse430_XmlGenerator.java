@@ -260,7 +260,7 @@ public class HospitalMCDResponse430_XmlGenerator extends BaseXmlResponseGenerato
 			lVia.setSequenceId(1);
 			// There is always exactly one via hop, with sequence id 1 and a fixed value that does
 			// not come from ResponseVO.
-			lVia.setVia("7601001304307");
+			lVia.setVia(INTERMEDIATE_EAN);
 
 		}
 
@@ -508,9 +508,9 @@ public class HospitalMCDResponse430_XmlGenerator extends BaseXmlResponseGenerato
 			XmlErrorTypeBean lXmlErrorTypeBean = plXmlRejectedTypeBean.addNewError();
 			lXmlErrorTypeBean.setCode("1900");
 
-			if (lErrorText != null && lErrorText.length() > 350)
+			if (lErrorText != null && lErrorText.length() > SCHEMAVALIDATION_MAX_ERRORTEXT_LEN)
 			{
-				lErrorText = lErrorText.substring(0, 350);
+				lErrorText = lErrorText.substring(0, SCHEMAVALIDATION_MAX_ERRORTEXT_LEN);
 			}
 			lXmlErrorTypeBean.setText(lErrorText);
 		}
@@ -656,7 +656,7 @@ public class HospitalMCDResponse430_XmlGenerator extends BaseXmlResponseGenerato
 			lTransport.setTo(pResponseVO.getRecipientEAN());
 			lVia = lTransport.addNewVia();
 			lVia.setSequenceId(1);
-			lVia.setVia("7601001304307");
+			lVia.setVia(INTERMEDIATE_EAN);
 
 		}
 
@@ -880,9 +880,9 @@ public class HospitalMCDResponse430_XmlGenerator extends BaseXmlResponseGenerato
 			XmlErrorTypeBean lXmlErrorTypeBean = plXmlRejectedTypeBean.addNewError();
 			lXmlErrorTypeBean.setCode("1900");
 
-			if (lErrorText != null && lErrorText.length() > 350)
+			if (lErrorText != null && lErrorText.length() > SCHEMAVALIDATION_MAX_ERRORTEXT_LEN)
 			{
-				lErrorText = lErrorText.substring(0, 350);
+				lErrorText = lErrorText.substring(0, SCHEMAVALIDATION_MAX_ERRORTEXT_LEN);
 			}
 			lXmlErrorTypeBean.setText(lErrorText);
 		}

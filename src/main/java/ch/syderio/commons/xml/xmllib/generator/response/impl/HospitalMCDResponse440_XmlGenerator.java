@@ -199,7 +199,7 @@ public class HospitalMCDResponse440_XmlGenerator extends BaseXmlResponseGenerato
         XmlTransportTypeBean.Via lVia = lTransport.addNewVia();
         // Exactly one via hop is written, with sequence 1 and a fixed party number.
         lVia.setSequenceId(1);
-        lVia.setVia("7601001304307");
+        lVia.setVia(INTERMEDIATE_EAN);
     }
 
     /**
@@ -431,8 +431,8 @@ public class HospitalMCDResponse440_XmlGenerator extends BaseXmlResponseGenerato
 
         // Texts longer than 350 characters are cut. For example, a 400-character message keeps its
         // first 350 characters.
-        if (lErrorText != null && lErrorText.length() > 350) {
-            lErrorText = lErrorText.substring(0, 350);
+        if (lErrorText != null && lErrorText.length() > SCHEMAVALIDATION_MAX_ERRORTEXT_LEN) {
+            lErrorText = lErrorText.substring(0, SCHEMAVALIDATION_MAX_ERRORTEXT_LEN);
         }
 
         lXmlErrorTypeBean.setText(lErrorText);

@@ -235,7 +235,7 @@ public class HospitalMCDResponse451_XmlGenerator extends BaseXmlResponseGenerato
     lTransport.setTo(pResponseVO.getRecipientEAN());
     XmlTransportTypeBean.Via lVia = lTransport.addNewVia();
     lVia.setSequenceId(1);
-    lVia.setVia("7601001304307");
+    lVia.setVia(INTERMEDIATE_EAN);
   }
 
   /**
@@ -527,9 +527,9 @@ public class HospitalMCDResponse451_XmlGenerator extends BaseXmlResponseGenerato
     // Every schema validation error gets the same code, so receivers can tell the entries apart
     // only by their text.
     lXmlErrorTypeBean.setCode("1900");
-    if (lErrorText != null && lErrorText.length() > 350)
+    if (lErrorText != null && lErrorText.length() > SCHEMAVALIDATION_MAX_ERRORTEXT_LEN)
     {
-      lErrorText = lErrorText.substring(0, 350);
+      lErrorText = lErrorText.substring(0, SCHEMAVALIDATION_MAX_ERRORTEXT_LEN);
     }
     lXmlErrorTypeBean.setText(lErrorText);
   }

@@ -207,7 +207,7 @@ public class HospitalMCDResponse452_XmlGenerator extends BaseXmlResponseGenerato
     	// A single via entry with sequence 1 and a fixed value is written for every response,
     	// independent of the settings.
     	lVia.setSequenceId(1);
-    	lVia.setVia("7601001304307");
+    	lVia.setVia(INTERMEDIATE_EAN);
     }
     
     /** crates the payload (invoice, mcd and body) of a hospital response
@@ -489,8 +489,8 @@ public class HospitalMCDResponse452_XmlGenerator extends BaseXmlResponseGenerato
         
         // Texts longer than 350 characters are cut to their first 350 characters. A null text is
         // passed on unchanged.
-        if (lErrorText != null && lErrorText.length() > 350) {
-        	lErrorText = lErrorText.substring(0, 350);
+        if (lErrorText != null && lErrorText.length() > SCHEMAVALIDATION_MAX_ERRORTEXT_LEN) {
+        	lErrorText = lErrorText.substring(0, SCHEMAVALIDATION_MAX_ERRORTEXT_LEN);
         }
         
         lXmlErrorTypeBean.setText(lErrorText);
