@@ -216,7 +216,7 @@ public class ReceiveJob extends SkipableJob {
 													LOGGER.info(new StringBuilder("I2420: EAN[").append(lMCC.getEan()).append("]: ") 
 														.append("Received document with MDID[").append(lDocListResponse.MDID).append("]: ") 
 														.append("Intermediate/via EAN(s) changed: Now only 1 EAN [") 
-														.append("7601001304307").append("] in document").toString());
+														.append(MGConfig.INTERMEDIATE_EAN).append("] in document").toString());
 												
 													// Reassigning lOutBytes makes the eKARUS conversion
 													// and the XSLT source below use the fixed content.

@@ -80,7 +80,7 @@ public class ReceiveModifier
 
 				// The fixed value is passed unchanged as pIntermediate to both compare and
 				// process.
-				modifyDataIfNecessary("7601001304307", lToEan, lInsuranceVO, lDebitorVO, pXmlLibVO, pDocList, pDocument);
+				modifyDataIfNecessary(MGConfig.INTERMEDIATE_EAN, lToEan, lInsuranceVO, lDebitorVO, pXmlLibVO, pDocList, pDocument);
 			}
 			catch (Exception ex)
 			{

@@ -636,7 +636,7 @@ public class HttpsClient implements IRemoteClient {
                 if (success[0] && modified) {
                     if (MGConfig.FIX_SEND_INTERMEDIATE) {
                         LOGGER.info("I2938: Document[" + pDocument.mFileIdentifier + "]: Intermediate/via EAN(s) changed: Now only 1 EAN ["
-                                + "7601001304307" + "] in document");
+                                + MGConfig.INTERMEDIATE_EAN + "] in document");
                         pDocument.setXmlContent(lOut.toByteArray());
                     } else { // sending not allowed
                         discard = true;
@@ -649,7 +649,7 @@ public class HttpsClient implements IRemoteClient {
                 }
                 if (discard) {
                     String lMsg = "E2939: Document[" + pDocument.mFileIdentifier + "] Intermediate EAN does not match the required MediPort EAN["
-                            + "7601001304307"
+                            + MGConfig.INTERMEDIATE_EAN
                             + "] and/or it has multiple via attributes and/or it could not be parsed: Document should be fixed but fixing sent xmls is disabled in configuration, therefore document is discarded";
                     throw new RemoteClientException(lMsg, -301);
                 }

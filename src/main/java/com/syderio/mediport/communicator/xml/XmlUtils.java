@@ -1,5 +1,7 @@
 package com.syderio.mediport.communicator.xml;
 
+import com.syderio.mediport.communicator.config.MGConfig;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -223,11 +225,11 @@ public class XmlUtils {
                		if (within_intermediate && event.isCharacters())
                		{
                     	String intermediate = event.asCharacters().getData();
-                    	if (!intermediate.equals("7601001304307"))
+                    	if (!intermediate.equals(MGConfig.INTERMEDIATE_EAN))
                     	{
                     		// The replacement text is written instead of the original event, which
                     		// newevent then suppresses.
-                    		writer.add(XMLEventFactory.newInstance().createCharacters("7601001304307"));
+                    		writer.add(XMLEventFactory.newInstance().createCharacters(MGConfig.INTERMEDIATE_EAN));
                     		newevent=true;
                 			if (LOGGER.isDebugEnabled())
                 				LOGGER.debug("Document"+docID+": Wrong intermediate["+intermediate+"] detected");
@@ -322,7 +324,7 @@ public class XmlUtils {
     	else
     	{
     		intermediate = viaAttributes.get(seq_ids.last());
-        	if (!intermediate.equals("7601001304307"))
+        	if (!intermediate.equals(MGConfig.INTERMEDIATE_EAN))
         	{
     			modified[0]=true;
     			if (LOGGER.isDebugEnabled())
@@ -332,7 +334,7 @@ public class XmlUtils {
     	}
         XMLEventFactory eventFactory = XMLEventFactory.newInstance();
         ArrayList<Attribute> attributes_new = new ArrayList<Attribute>();
-     	attributes_new.add(eventFactory.createAttribute(new QName("via"), "7601001304307"));
+     	attributes_new.add(eventFactory.createAttribute(new QName("via"), MGConfig.INTERMEDIATE_EAN));
      	attributes_new.add(eventFactory.createAttribute(new QName("sequence_id"), Integer.toString(1)));
      	writer.add(eventFactory.createStartElement(qnameVia, attributes_new.iterator(),null));
      	// When curevent is the closing tag of the last original via, the caller copies it next and
@@ -357,7 +359,7 @@ public class XmlUtils {
         }
 
         String intermediate = att.getValue();
-        if (!intermediate.equals("7601001304307"))
+        if (!intermediate.equals(MGConfig.INTERMEDIATE_EAN))
         {
             @SuppressWarnings("rawtypes")
 			Iterator attributes = event.getAttributes();
@@ -366,7 +368,7 @@ public class XmlUtils {
             {
             	Attribute attribute = (Attribute)attributes.next();
             	if (attribute.getName().getLocalPart().equals("ean_party"))
-            		attribute = eventFactory.createAttribute(new QName("ean_party"), "7601001304307");
+            		attribute = eventFactory.createAttribute(new QName("ean_party"), MGConfig.INTERMEDIATE_EAN);
             	attributes_new.add(attribute);
             }
 			if (LOGGER.isDebugEnabled())
