@@ -19,9 +19,8 @@ public class LogAnalyzer {
 		File lFile = new File(pFileName);
 		String lLineFound = null;
 		if( lFile.exists() ) {
-			try {
-				FileReader lFileReader = new FileReader(lFile);
-				BufferedReader lBufferedReader = new BufferedReader(lFileReader);
+			try (FileReader lFileReader = new FileReader(lFile);
+				BufferedReader lBufferedReader = new BufferedReader(lFileReader)) {
 				String lLine = lBufferedReader.readLine();
 				while( null != lLine ) {
 					if( lLine.contains(pPattern) ) {
@@ -46,19 +45,18 @@ public class LogAnalyzer {
 		File lFile = new File(pFileName);
 		List<String> lvLinesFound = new ArrayList<String>();
 		if(lFile.exists()) { 
-			try{
-				FileReader lFileReader = new FileReader(lFile);
-				BufferedReader lBufferedReader = new BufferedReader(lFileReader);
+			try (FileReader lFileReader = new FileReader(lFile);
+				BufferedReader lBufferedReader = new BufferedReader(lFileReader)) {
 				String lLine = lBufferedReader.readLine();
 				while( null != lLine ) {
 					for( int i = 0; i < pvPatterns.size() ; i++ ){
 						if( pvPatterns.get(i) instanceof String ) {
 							if( lLine.contains((String)pvPatterns.get(i)) ) {
-								lvLinesFound.add(i,lLine);
+								lvLinesFound.add(lLine);
 							}
 						} else if( pvPatterns.get(i) instanceof Pattern ) {
 							if( ((Pattern) pvPatterns.get(i)).matcher(lLine).find() ) {
-								lvLinesFound.add(i,lLine);
+								lvLinesFound.add(lLine);
 							}
 						}
 					}
@@ -79,9 +77,8 @@ public class LogAnalyzer {
 		File lFile = new File(pFileName);
 		String lLineFound = null;
 		if(lFile.exists()) { 
-			try{
-				FileReader lFileReader = new FileReader(lFile);
-				BufferedReader lBufferedReader = new BufferedReader(lFileReader);
+			try (FileReader lFileReader = new FileReader(lFile);
+				BufferedReader lBufferedReader = new BufferedReader(lFileReader)) {
 				String lLine = lBufferedReader.readLine();
 				while( null != lLine ) {
 					if( pRegExp.matcher(lLine).find() ) {
@@ -113,9 +110,8 @@ public class LogAnalyzer {
 			lvLinesFound.add(new ArrayList<String>());
 		}
 		if( lFile.exists() ) { 
-			try{
-				FileReader lFileReader = new FileReader(lFile);
-				BufferedReader lBufferedReader = new BufferedReader(lFileReader);
+			try (FileReader lFileReader = new FileReader(lFile);
+				BufferedReader lBufferedReader = new BufferedReader(lFileReader)) {
 				
 				String lLine = lBufferedReader.readLine();
 				

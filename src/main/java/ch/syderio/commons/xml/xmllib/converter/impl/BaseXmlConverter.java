@@ -10,6 +10,7 @@ import ch.syderio.commons.xml.xmllib.data.request.RequestVO;
 import ch.syderio.commons.xml.xmllib.data.response.ResponseVO;
 import ch.syderio.commons.xml.xmllib.enums.XmlEnum;
 import ch.syderio.commons.xml.xmllib.exception.XmlDocException;
+import ch.syderio.commons.xml.xmllib.util.XmlLibUtil;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -80,8 +81,6 @@ public class BaseXmlConverter implements IXmlConverter
 					LOGGER.error(lMsg);
 					throw new XmlDocException(lMsg);
 				}
-
-				setParameter("Modus", pParamValue);
 			}
 			else if (pParamName.equalsIgnoreCase("RequestToken"))
 			{
@@ -202,8 +201,11 @@ public class BaseXmlConverter implements IXmlConverter
 			// Drop beginning invalid characters such as CRLF, Space, ...
 			int offset = 0;
 
+			// UTF-16 data is kept as it is, as single bytes cannot be stripped from it
+			boolean lUtf16 = XmlLibUtil.isUtf16(pXmlRawData);
+
 			// Normal like CRLF CR LF, TAB and like BOM
-			while (offset < pXmlRawData.length && (
+			while (!lUtf16 && offset < pXmlRawData.length && (
 				   pXmlRawData[offset] == 0x0a ||		// LF
 				   pXmlRawData[offset] == 0x0d ||		// CR
 				   pXmlRawData[offset] == 0x20 ||		// Space

@@ -273,24 +273,25 @@ public final class GenInvRsp430_XmlGenerator extends BaseXmlGenerator {
                 }
                 lViaCount++;
             }
-        } else if (lViaCount == 0 &&
+        }
+        if (lViaCount == 0 &&
                 (lResponseVO.getIntermediateEAN() != null &&
                         lResponseVO.getIntermediateEAN().length() > 0)) {
             // fall back to the intermediate ean
             final XmlTransportTypeBean.Via lVia = lTransport.addNewVia();
             lVia.setVia(lResponseVO.getIntermediateEAN());
             lVia.setSequenceId(1);
-        } else {
+        } else if (lViaCount == 0) {
             // put out the default ean, if none was provided
             lMsg = new StringBuilder().append("W10.0032.010 Generate gerenral invoice "
                     + "response V4.3.0 by MDID [")
                     .append(lRequestToken).append("]: Neither ")
                     .append("[ResponseVO.intermediateEAN] nor [ResponseVO.viaList] ")
                     .append("is given. Going to apply default ean [")
-                    .append("7601001304307").append("].")
+                    .append(DEFAULT_INTERMEDIATE_EAN).append("].")
                     .toString();
             final XmlTransportTypeBean.Via lVia = lTransport.addNewVia();
-            lVia.setVia("7601001304307");
+            lVia.setVia(DEFAULT_INTERMEDIATE_EAN);
             lVia.setSequenceId(1);
             LOGGER.warn(lMsg);
         }
@@ -1030,7 +1031,6 @@ public final class GenInvRsp430_XmlGenerator extends BaseXmlGenerator {
 
         // creditor
         if (pVO.getCreditor() != null) {
-            lCreditorAddress = XmlEsrAddressTypeBean.Factory.newInstance();
             if (pVO.getCreditor() instanceof CompanyVO) {
                 lCreditorAddress = XmlEsrAddressTypeBean.Factory.newInstance();
                 lCreditorAddress.setCompany(getElementCompany((CompanyVO) pVO.getCreditor(), pRequestToken, "Creditor"));
@@ -1800,7 +1800,7 @@ public final class GenInvRsp430_XmlGenerator extends BaseXmlGenerator {
         XmlStringType135Bean lReasonText;
         // max limit of 4 occurencies
         for (int i = 0; (lReasons != null) && (i < lReasons.length) && (i < 4); i++) {
-            if (lReasons[i].length() > 0) {
+            if ((lReasons[i] != null) && (lReasons[i].length() > 0)) {
                 lReasonText = lEsrRed.addNewPaymentReason();
                 lReasonText.setStringValue(limitTo(lReasons[i], 35));
             }

@@ -324,9 +324,8 @@ public final class GenInvRsp440_XmlGenerator extends BaseXmlGenerator {
         int lViaCount =
             0;
 
-        // The intermediate EAN and the fixed EAN below are used only when the via list is null or
-        // empty. A non-empty list whose entries all fail the 13-character check yields no via
-        // element and no warning.
+        // The intermediate EAN and the fixed EAN below are used when no via of the list was
+        // written, also when all its entries fail the 13-character check.
         if ((viaList != null) && (viaList.length > 0)) {
 
             for (int i = 0; i < viaList.length; i++) {
@@ -351,7 +350,8 @@ public final class GenInvRsp440_XmlGenerator extends BaseXmlGenerator {
                 }
             }
 
-        } else if ((lViaCount == 0) && (lResponseVO.getIntermediateEAN() != null)
+        }
+        if ((lViaCount == 0) && (lResponseVO.getIntermediateEAN() != null)
             && (lResponseVO.getIntermediateEAN().length() > 0)) {
 
             // The intermediate EAN becomes the only via with sequence id 1. Its length is not
@@ -361,7 +361,7 @@ public final class GenInvRsp440_XmlGenerator extends BaseXmlGenerator {
             lVia.setVia(lResponseVO.getIntermediateEAN());
             lVia.setSequenceId(1);
 
-        } else {
+        } else if (lViaCount == 0) {
             // invoice data is incorrect. Using dummy intermediate
             final String lMsg =
                 "W10.0034.010"
@@ -370,13 +370,13 @@ public final class GenInvRsp440_XmlGenerator extends BaseXmlGenerator {
                     + "]: Neither " + "[" + ResponseVO.class.getSimpleName()
                     + ".intermediateEAN]" + " nor ["
                     + ResponseVO.class.getSimpleName() + ".viaList] " + "is given. Going to apply "
-                    + "default ean [" + "7601001304307" + "].";
+                    + "default ean [" + DEFAULT_INTERMEDIATE_EAN + "].";
             // With neither a via list nor an intermediate EAN, the fixed EAN is written as the
             // only via, so the transport element always has at least one via in this branch. The
             // warning is logged after the element has been added.
             final XmlTransportTypeBean.Via lVia =
                 lTransport.addNewVia();
-            lVia.setVia("7601001304307");
+            lVia.setVia(DEFAULT_INTERMEDIATE_EAN);
             lVia.setSequenceId(1);
             LOGGER.warn(lMsg);
         }
@@ -1374,9 +1374,6 @@ public final class GenInvRsp440_XmlGenerator extends BaseXmlGenerator {
          * Creditor
          */
         if (pVO.getCreditor() != null) {
-            lCreditorAddress =
-                XmlEsrAddressTypeBean.Factory.newInstance();
-
             if (pVO.getCreditor() instanceof CompanyVO) {
 
                 lCreditorAddress =
@@ -2418,7 +2415,7 @@ public final class GenInvRsp440_XmlGenerator extends BaseXmlGenerator {
                 // writes no reasons.
                 for (int i = 0; (lReasons != null) && (i < lReasons.length) && (i < 4); i++) {
 
-                    if (lReasons[i].length() > 0) {
+                    if ((lReasons[i] != null) && (lReasons[i].length() > 0)) {
                         final XmlStringType135Bean lReasonText =
                             lEsrRed.addNewPaymentReason();
                         lReasonText.setStringValue(limitTo(lReasons[i], 35));

@@ -230,32 +230,13 @@ public final class GenInvRsp450_XmlGenerator extends BaseXmlGenerator {
 
     ViaVO[] viaList = lResponseVO.getViaList();
     int lViaCount = 0;
-    // An explicit via list always takes precedence over intermediateEAN. Only when the list is
-    // null or empty is intermediateEAN used as the single via, and failing that the fixed default
-    // EAN, each with sequence id 1.
-    if ((viaList == null) || (viaList.length <= 0)) {
-      if ((lViaCount == 0) && (lResponseVO.getIntermediateEAN() != null)
-        && (lResponseVO.getIntermediateEAN().length() > 0)) {
-        XmlTransportTypeBean.Via lVia = lTransport.addNewVia();
-        lVia.setVia(lResponseVO.getIntermediateEAN());
-        lVia.setSequenceId(1);
-      } else {
-        String lMsg = "W10.0037.010 Generate gerenral invoice response V4.5.0 "
-            + "by MDID [" + lRequestToken + "]: Neither "
-            + "[ResponseVO.intermediateEAN] nor [ResponseVO.viaList] "
-            + "is given. Going to apply default ean [" + "7601001304307"
-            + "].";
-        XmlTransportTypeBean.Via lVia = lTransport.addNewVia();
-        lVia.setVia("7601001304307");
-        lVia.setSequenceId(1);
-        LOGGER.warn(lMsg);
-      }
-
-    } else {
+    // An explicit via list always takes precedence over intermediateEAN. Only when no via of the
+    // list was written is intermediateEAN used as the single via, and failing that the fixed
+    // default EAN, each with sequence id 1.
+    if ((viaList != null) && (viaList.length > 0)) {
       // Only entries with a 13-character EAN become via elements. Skipped entries still use up
       // their index, so the fallback sequence ids can have gaps. For example, if only entries 0
-      // and 2 are valid they get ids 1 and 3. If no entry is valid, no via is added at all, and
-      // neither the intermediate EAN nor the default is applied.
+      // and 2 are valid they get ids 1 and 3. If no entry is valid, the fallback below applies.
       for (int i = 0; i < viaList.length; i++) {
         if ((viaList[i].getViaEAN() != null)
           && (viaList[i].getViaEAN().length() == 13)) {
@@ -268,6 +249,24 @@ public final class GenInvRsp450_XmlGenerator extends BaseXmlGenerator {
           }
           lViaCount++;
         }
+      }
+    }
+    if (lViaCount == 0) {
+      if ((lViaCount == 0) && (lResponseVO.getIntermediateEAN() != null)
+        && (lResponseVO.getIntermediateEAN().length() > 0)) {
+        XmlTransportTypeBean.Via lVia = lTransport.addNewVia();
+        lVia.setVia(lResponseVO.getIntermediateEAN());
+        lVia.setSequenceId(1);
+      } else {
+        String lMsg = "W10.0037.010 Generate gerenral invoice response V4.5.0 "
+            + "by MDID [" + lRequestToken + "]: Neither "
+            + "[ResponseVO.intermediateEAN] nor [ResponseVO.viaList] "
+            + "is given. Going to apply default ean [" + DEFAULT_INTERMEDIATE_EAN
+            + "].";
+        XmlTransportTypeBean.Via lVia = lTransport.addNewVia();
+        lVia.setVia(DEFAULT_INTERMEDIATE_EAN);
+        lVia.setSequenceId(1);
+        LOGGER.warn(lMsg);
       }
     }
     // The payload is built only after transport, language and modus are set, so any
@@ -347,7 +346,7 @@ public final class GenInvRsp450_XmlGenerator extends BaseXmlGenerator {
         lCredit.setRequestTimestamp(lInvoiceVO.getCreditTimestamp()
                                                      .intValue());
       } else {
-        lCredit.setRequestTimestamp(BigInteger.valueOf(System.currentTimeMillis()).intValue());
+        lCredit.setRequestTimestamp(BigInteger.valueOf(System.currentTimeMillis() / 1000).intValue());
         String lMsg = "W10.0037.014 Generate invoice response V4.5.0 "
             + "by MDID [" + pRequestToken + "]: Missing required "
             + "attribute [InvoiceVO.creditTimestamp]. Putting"
@@ -376,7 +375,7 @@ public final class GenInvRsp450_XmlGenerator extends BaseXmlGenerator {
       lInvoice.setRequestTimestamp(lInvoiceVO.getInvoiceTimestamp()
                                                     .intValue());
     } else {
-      lInvoice.setRequestTimestamp(BigInteger.valueOf(System.currentTimeMillis()).intValue());
+      lInvoice.setRequestTimestamp(BigInteger.valueOf(System.currentTimeMillis() / 1000).intValue());
       String lMsg = "W10.0037.016 Generate invoice response V4.5.0 by MDID "
           + "[" + pRequestToken + "]: Missing required attribute "
           + "[InvoiceVO.invoiceTimestamp]. Putting out current"
@@ -415,7 +414,7 @@ public final class GenInvRsp450_XmlGenerator extends BaseXmlGenerator {
         lReminder.setRequestTimestamp(lInvoiceVO.getReminderTimestamp()
                                                        .intValue());
       } else {
-        lReminder.setRequestTimestamp(BigInteger.valueOf(System.currentTimeMillis()).intValue());
+        lReminder.setRequestTimestamp(BigInteger.valueOf(System.currentTimeMillis() / 1000).intValue());
         String lMsg = "W10.0037.019 Generate invoice response V4.5.0 "
             + "by MDID [" + pRequestToken + "]: Missing required "
             + "attribute [InvoiceVO.reminderTimestamp]. Putting"
@@ -1009,7 +1008,6 @@ public final class GenInvRsp450_XmlGenerator extends BaseXmlGenerator {
 
     //Element creditor:
     if (pVO.getCreditor() != null) {
-      lCreditorAddress = XmlEsrAddressTypeBean.Factory.newInstance();
       if (pVO.getCreditor() instanceof CompanyVO) {
         lCreditorAddress = XmlEsrAddressTypeBean.Factory.newInstance();
         lCreditorAddress.setCompany(getElementCompany((CompanyVO)
@@ -1727,7 +1725,7 @@ public final class GenInvRsp450_XmlGenerator extends BaseXmlGenerator {
           // are skipped.
           for (int i = 0; (lReasons != null)
             && (i < lReasons.length) && (i < 4); i++) {
-            if (lReasons[i].length() > 0) {
+            if ((lReasons[i] != null) && (lReasons[i].length() > 0)) {
               XmlStringType135Bean lReasonText =
                                  lEsrRed.addNewPaymentReason();
               lReasonText.setStringValue(limitTo(lReasons[i], 35));

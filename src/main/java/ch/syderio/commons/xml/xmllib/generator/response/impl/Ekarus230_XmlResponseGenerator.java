@@ -214,7 +214,7 @@ public class Ekarus230_XmlResponseGenerator extends BaseXmlResponseGenerator imp
 
     // The single via entry always has sequence 1 and a fixed value, whatever the request carried.
     lVia.setSequenceId(1);
-    lVia.setVia("7601001304307");
+    lVia.setVia(INTERMEDIATE_EAN);
   }
 
   /**
@@ -334,7 +334,11 @@ public class Ekarus230_XmlResponseGenerator extends BaseXmlResponseGenerator imp
             if (pXmlRequestTypeBean.getPayload().getBody().getTiersGarant().getInsurance() != null)
               lInsuranceEan = pXmlRequestTypeBean.getPayload().getBody().getTiersGarant().getInsurance().getEanParty();
           }
-          lPatientBirthdate = lPatientAdr.getBirthdate();
+          Calendar lRequestBirthdate = lPatientAdr.getBirthdate();
+          if (lRequestBirthdate != null)
+          {
+            lPatientBirthdate = lRequestBirthdate;
+          }
           lPatientGender = lPatientAdr.getGender().toString();
           lPatientFamilyName = lPatientAdr.getPerson().getFamilyname();
           lPatentGivenName = lPatientAdr.getPerson().getGivenname();
@@ -478,10 +482,10 @@ public class Ekarus230_XmlResponseGenerator extends BaseXmlResponseGenerator imp
     lXmlErrorTypeBean.setCode("1900");
 
     // Set the error text
-    if(lErrorText != null && lErrorText.length() > 350)
+    if(lErrorText != null && lErrorText.length() > SCHEMAVALIDATION_MAX_ERRORTEXT_LEN)
     {
-      // Texts over 350 characters are cut, e.g. a 400-character message keeps its first 349.
-      lErrorText = lErrorText.substring(0,349);
+      // Texts over 350 characters are cut, e.g. a 400-character message keeps its first 350.
+      lErrorText = lErrorText.substring(0, SCHEMAVALIDATION_MAX_ERRORTEXT_LEN);
     }
     
     lXmlErrorTypeBean.setText(lErrorText);

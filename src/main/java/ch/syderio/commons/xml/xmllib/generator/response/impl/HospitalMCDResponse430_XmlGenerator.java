@@ -260,7 +260,7 @@ public class HospitalMCDResponse430_XmlGenerator extends BaseXmlResponseGenerato
 			lVia.setSequenceId(1);
 			// There is always exactly one via hop, with sequence id 1 and a fixed value that does
 			// not come from ResponseVO.
-			lVia.setVia("7601001304307");
+			lVia.setVia(INTERMEDIATE_EAN);
 
 		}
 
@@ -397,7 +397,10 @@ public class HospitalMCDResponse430_XmlGenerator extends BaseXmlResponseGenerato
 						lBillerEan = pXmlRequestTypeBean.getPayload().getBody().getBiller().getEanParty();
 						lProviderEan = pXmlRequestTypeBean.getPayload().getBody().getProvider().getEanParty();
 						lInsuranceEan = pXmlRequestTypeBean.getPayload().getBody().getInsurance().getEanParty();
-						lPatientBirthdate = pXmlRequestTypeBean.getPayload().getBody().getPatient().getBirthdate();
+						Calendar lRequestBirthdate = pXmlRequestTypeBean.getPayload().getBody().getPatient().getBirthdate();
+						if (lRequestBirthdate != null) {
+							lPatientBirthdate = lRequestBirthdate;
+						}
 						lPatientGender = pXmlRequestTypeBean.getPayload().getBody().getPatient().getGender().toString();
 					}
 				}
@@ -505,9 +508,9 @@ public class HospitalMCDResponse430_XmlGenerator extends BaseXmlResponseGenerato
 			XmlErrorTypeBean lXmlErrorTypeBean = plXmlRejectedTypeBean.addNewError();
 			lXmlErrorTypeBean.setCode("1900");
 
-			if (lErrorText != null && lErrorText.length() > 350)
+			if (lErrorText != null && lErrorText.length() > SCHEMAVALIDATION_MAX_ERRORTEXT_LEN)
 			{
-				lErrorText = lErrorText.substring(0, 349);
+				lErrorText = lErrorText.substring(0, SCHEMAVALIDATION_MAX_ERRORTEXT_LEN);
 			}
 			lXmlErrorTypeBean.setText(lErrorText);
 		}
@@ -653,7 +656,7 @@ public class HospitalMCDResponse430_XmlGenerator extends BaseXmlResponseGenerato
 			lTransport.setTo(pResponseVO.getRecipientEAN());
 			lVia = lTransport.addNewVia();
 			lVia.setSequenceId(1);
-			lVia.setVia("7601001304307");
+			lVia.setVia(INTERMEDIATE_EAN);
 
 		}
 
@@ -777,7 +780,10 @@ public class HospitalMCDResponse430_XmlGenerator extends BaseXmlResponseGenerato
 						lBillerEan = pXmlRequestTypeBean.getPayload().getBody().getBiller().getEanParty();
 						lProviderEan = pXmlRequestTypeBean.getPayload().getBody().getProvider().getEanParty();
 						lInsuranceEan = pXmlRequestTypeBean.getPayload().getBody().getInsurance().getEanParty();
-						lPatientBirthdate = pXmlRequestTypeBean.getPayload().getBody().getPatient().getBirthdate();
+						Calendar lRequestBirthdate = pXmlRequestTypeBean.getPayload().getBody().getPatient().getBirthdate();
+						if (lRequestBirthdate != null) {
+							lPatientBirthdate = lRequestBirthdate;
+						}
 						lPatientGender = pXmlRequestTypeBean.getPayload().getBody().getPatient().getGender().toString();
 					}
 				}
@@ -874,9 +880,9 @@ public class HospitalMCDResponse430_XmlGenerator extends BaseXmlResponseGenerato
 			XmlErrorTypeBean lXmlErrorTypeBean = plXmlRejectedTypeBean.addNewError();
 			lXmlErrorTypeBean.setCode("1900");
 
-			if (lErrorText != null && lErrorText.length() > 350)
+			if (lErrorText != null && lErrorText.length() > SCHEMAVALIDATION_MAX_ERRORTEXT_LEN)
 			{
-				lErrorText = lErrorText.substring(0, 349);
+				lErrorText = lErrorText.substring(0, SCHEMAVALIDATION_MAX_ERRORTEXT_LEN);
 			}
 			lXmlErrorTypeBean.setText(lErrorText);
 		}

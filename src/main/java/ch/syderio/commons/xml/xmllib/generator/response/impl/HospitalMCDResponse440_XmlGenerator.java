@@ -199,7 +199,7 @@ public class HospitalMCDResponse440_XmlGenerator extends BaseXmlResponseGenerato
         XmlTransportTypeBean.Via lVia = lTransport.addNewVia();
         // Exactly one via hop is written, with sequence 1 and a fixed party number.
         lVia.setSequenceId(1);
-        lVia.setVia("7601001304307");
+        lVia.setVia(INTERMEDIATE_EAN);
     }
 
     /**
@@ -312,7 +312,10 @@ public class HospitalMCDResponse440_XmlGenerator extends BaseXmlResponseGenerato
                     lBillerEan = pXmlRequestTypeBean.getPayload().getBody().getBiller().getEanParty();
                     lProviderEan = pXmlRequestTypeBean.getPayload().getBody().getProvider().getEanParty();
                     lInsuranceEan = pXmlRequestTypeBean.getPayload().getBody().getInsurance().getEanParty();
-                    lPatientBirthdate = pXmlRequestTypeBean.getPayload().getBody().getPatient().getBirthdate();
+                    Calendar lRequestBirthdate = pXmlRequestTypeBean.getPayload().getBody().getPatient().getBirthdate();
+                    if (lRequestBirthdate != null) {
+                        lPatientBirthdate = lRequestBirthdate;
+                    }
                     lPatientGender = pXmlRequestTypeBean.getPayload().getBody().getPatient().getGender().toString();
                 }
             } catch (Exception e) {
@@ -427,9 +430,9 @@ public class HospitalMCDResponse440_XmlGenerator extends BaseXmlResponseGenerato
         lXmlErrorTypeBean.setCode(plCode);
 
         // Texts longer than 350 characters are cut. For example, a 400-character message keeps its
-        // first 349 characters.
-        if (lErrorText != null && lErrorText.length() > 350) {
-            lErrorText = lErrorText.substring(0, 349);
+        // first 350 characters.
+        if (lErrorText != null && lErrorText.length() > SCHEMAVALIDATION_MAX_ERRORTEXT_LEN) {
+            lErrorText = lErrorText.substring(0, SCHEMAVALIDATION_MAX_ERRORTEXT_LEN);
         }
 
         lXmlErrorTypeBean.setText(lErrorText);

@@ -235,7 +235,7 @@ public class HospitalMCDResponse451_XmlGenerator extends BaseXmlResponseGenerato
     lTransport.setTo(pResponseVO.getRecipientEAN());
     XmlTransportTypeBean.Via lVia = lTransport.addNewVia();
     lVia.setSequenceId(1);
-    lVia.setVia("7601001304307");
+    lVia.setVia(INTERMEDIATE_EAN);
   }
 
   /**
@@ -305,7 +305,10 @@ public class HospitalMCDResponse451_XmlGenerator extends BaseXmlResponseGenerato
           lBillerEan = pXmlRequestTypeBean.getPayload().getBody().getBiller().getGln();
           lProviderEan = pXmlRequestTypeBean.getPayload().getBody().getProvider().getGln();
           lInsuranceEan = pXmlRequestTypeBean.getPayload().getBody().getInsurance().getGln();
-          lPatientBirthdate = pXmlRequestTypeBean.getPayload().getBody().getPatient().getBirthdate();
+          Calendar lRequestBirthdate = pXmlRequestTypeBean.getPayload().getBody().getPatient().getBirthdate();
+          if (lRequestBirthdate != null) {
+            lPatientBirthdate = lRequestBirthdate;
+          }
           lPatientGender = pXmlRequestTypeBean.getPayload().getBody().getPatient().getGender().toString();
         }
       }
@@ -330,8 +333,9 @@ public class HospitalMCDResponse451_XmlGenerator extends BaseXmlResponseGenerato
       {
         lPatient.setGender(XmlPatientAddressTypeBean.Gender.FEMALE);
       }
-      XmlGrouperTypeBean lGrouperTypeBean = pXmlRequestTypeBean.getPayload().getBody().getGrouper();
-      boolean lGrouperAcidIsSet = lGrouperTypeBean.isSetAcid();
+      XmlGrouperTypeBean lGrouperTypeBean = pXmlRequestTypeBean.getPayload().getBody() != null
+          ? pXmlRequestTypeBean.getPayload().getBody().getGrouper() : null;
+      boolean lGrouperAcidIsSet = lGrouperTypeBean != null && lGrouperTypeBean.isSetAcid();
       // recordDrg is always added when a request is present. Its grouper child appears only when
       // the request's grouper has an acid.
       XmlRecordDRGTypeBean lRecordDrgRsp = lXmlBodyTypeBean.addNewRecordDrg();
@@ -523,9 +527,9 @@ public class HospitalMCDResponse451_XmlGenerator extends BaseXmlResponseGenerato
     // Every schema validation error gets the same code, so receivers can tell the entries apart
     // only by their text.
     lXmlErrorTypeBean.setCode("1900");
-    if (lErrorText != null && lErrorText.length() > 350)
+    if (lErrorText != null && lErrorText.length() > SCHEMAVALIDATION_MAX_ERRORTEXT_LEN)
     {
-      lErrorText = lErrorText.substring(0, 349);
+      lErrorText = lErrorText.substring(0, SCHEMAVALIDATION_MAX_ERRORTEXT_LEN);
     }
     lXmlErrorTypeBean.setText(lErrorText);
   }
