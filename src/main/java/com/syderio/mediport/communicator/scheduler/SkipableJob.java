@@ -137,115 +137,115 @@ implements Job {
 		 */
 
 		synchronized (SKIPABLE_JOB_CONTEXT_MAP) {
-		try {
+			try {
 
-			// The first call for a job name seeds its lock and three counters. The keys come from
-			// execute_start, which must run first.
-			if (false == SKIPABLE_JOB_CONTEXT_MAP.containsKey(this.mJobName)) {
-
-				if ( LOGGER.isDebugEnabled())  {
-					LOGGER.debug("SJ: mSkipableJobContextMap init for job[" + this.mJobName + "]");	
-				}
-
-				// Initialization map to keep data between 2 job instances
-				SKIPABLE_JOB_CONTEXT_MAP.put(this.mJobName, UNLOCKED);
-				// These values are boxed as Integer, and the later (Integer) casts rely on that.
-				SKIPABLE_JOB_CONTEXT_MAP.put(this.mExecuteCounterName, 0);
-				SKIPABLE_JOB_CONTEXT_MAP.put(this.mSkipCounterName, 0);
-				SKIPABLE_JOB_CONTEXT_MAP.put(this.mExecTimeName, 0);
-			}
-
-			// lock acquisition
-			if (true == pEnable) {
-				/*
-				 * A thread is initiating the job, we must decide if this is
-				 * possible.
-				 */
-
-				// First test if the previous job has finished
-				boolean lLockEnabled = false;
-				try{
-					// The lock state is the String "true" or "false". Any other value stored
-					// through getSkipableJobContextMap fails this cast.
-					lLockEnabled = ((String) SKIPABLE_JOB_CONTEXT_MAP.get(this.mJobName)).equals(LOCKED);
-
-				}catch (final Exception e) {
+				// The first call for a job name seeds its lock and three counters. The keys come from
+				// execute_start, which must run first.
+				if (false == SKIPABLE_JOB_CONTEXT_MAP.containsKey(this.mJobName)) {
 
 					if ( LOGGER.isDebugEnabled())  {
-						LOGGER.debug("SJ: SchedulerException1" + e.getMessage());
+						LOGGER.debug("SJ: mSkipableJobContextMap init for job[" + this.mJobName + "]");	
 					}
-					// Rethrown exceptions are caught by the outer catch, so the method returns
-					// lLockDone instead of throwing.
-					throw e;
+
+					// Initialization map to keep data between 2 job instances
+					SKIPABLE_JOB_CONTEXT_MAP.put(this.mJobName, UNLOCKED);
+					// These values are boxed as Integer, and the later (Integer) casts rely on that.
+					SKIPABLE_JOB_CONTEXT_MAP.put(this.mExecuteCounterName, 0);
+					SKIPABLE_JOB_CONTEXT_MAP.put(this.mSkipCounterName, 0);
+					SKIPABLE_JOB_CONTEXT_MAP.put(this.mExecTimeName, 0);
 				}
 
-				if (false == lLockEnabled) {
+				// lock acquisition
+				if (true == pEnable) {
+					/*
+					 * A thread is initiating the job, we must decide if this is
+					 * possible.
+					 */
 
-					// Then lock it
+					// First test if the previous job has finished
+					boolean lLockEnabled = false;
 					try{
-						SKIPABLE_JOB_CONTEXT_MAP.put(this.mJobName, LOCKED);
-						// This is set before the counter update, so a failure below still returns
-						// true and the caller still releases the lock.
-						lLockDone = true;
+						// The lock state is the String "true" or "false". Any other value stored
+						// through getSkipableJobContextMap fails this cast.
+						lLockEnabled = ((String) SKIPABLE_JOB_CONTEXT_MAP.get(this.mJobName)).equals(LOCKED);
 
-						// Increase the number of executions.
-						int lNbr = ((Integer) SKIPABLE_JOB_CONTEXT_MAP.get(this.mExecuteCounterName)).intValue();
-						SKIPABLE_JOB_CONTEXT_MAP.put(this.mExecuteCounterName, ++lNbr);
-						this.mStartTime = new Date().getTime();
+					}catch (final Exception e) {
+
 						if ( LOGGER.isDebugEnabled())  {
-							LOGGER.debug("SJ: set Lock[" + this.mJobName + "]");	
+							LOGGER.debug("SJ: SchedulerException1" + e.getMessage());
+						}
+						// Rethrown exceptions are caught by the outer catch, so the method returns
+						// lLockDone instead of throwing.
+						throw e;
+					}
+
+					if (false == lLockEnabled) {
+
+						// Then lock it
+						try{
+							SKIPABLE_JOB_CONTEXT_MAP.put(this.mJobName, LOCKED);
+							// This is set before the counter update, so a failure below still returns
+							// true and the caller still releases the lock.
+							lLockDone = true;
+
+							// Increase the number of executions.
+							int lNbr = ((Integer) SKIPABLE_JOB_CONTEXT_MAP.get(this.mExecuteCounterName)).intValue();
+							SKIPABLE_JOB_CONTEXT_MAP.put(this.mExecuteCounterName, ++lNbr);
+							this.mStartTime = new Date().getTime();
+							if ( LOGGER.isDebugEnabled())  {
+								LOGGER.debug("SJ: set Lock[" + this.mJobName + "]");	
+							}
+						}catch (final Exception e) {
+
+							if ( LOGGER.isDebugEnabled())  {
+								LOGGER.debug("SJ: SchedulerException2" + e.getMessage());
+							}
+							throw e;
+						}
+					}
+					else {
+
+						// Quartz scheduled Job, Locked
+						// Increase the number of skipped.
+						int lNbr = ((Integer) SKIPABLE_JOB_CONTEXT_MAP.get(this.mSkipCounterName)).intValue();
+						// A firing that finds the lock held only bumps the skip counter.
+						SKIPABLE_JOB_CONTEXT_MAP.put(this.mSkipCounterName, ++lNbr);
+
+					}
+				}
+				else {
+					// Execution termination, must clean lock
+					try{		
+						SKIPABLE_JOB_CONTEXT_MAP.put(this.mJobName, UNLOCKED);
+
+						//Compute round time
+						if(mStartTime > 0) {
+							int lNbrExec = ((Integer) SKIPABLE_JOB_CONTEXT_MAP.get(this.mExecuteCounterName)).intValue();
+							int lMeanTime = ((Integer) SKIPABLE_JOB_CONTEXT_MAP.get(this.mExecTimeName)).intValue();
+							int lDeltaTime =(int) (new Date().getTime() - this.mStartTime);
+							// Running mean in whole milliseconds, with the count already including
+							// this run. With mean 100 over 2 runs and a 400 ms run: (400 + 100*2)/3 =
+							// 200. This is int arithmetic.
+							int lNewMeanTime =   ((lDeltaTime) + (lMeanTime*(lNbrExec-1)))/lNbrExec;
+
+							SKIPABLE_JOB_CONTEXT_MAP.put(this.mExecTimeName, lNewMeanTime);
 						}
 					}catch (final Exception e) {
 
 						if ( LOGGER.isDebugEnabled())  {
-							LOGGER.debug("SJ: SchedulerException2" + e.getMessage());
+							LOGGER.debug("SJ: SchedulerException3" + e.getMessage());
 						}
 						throw e;
 					}
 				}
-				else {
 
-					// Quartz scheduled Job, Locked
-					// Increase the number of skipped.
-					int lNbr = ((Integer) SKIPABLE_JOB_CONTEXT_MAP.get(this.mSkipCounterName)).intValue();
-					// A firing that finds the lock held only bumps the skip counter.
-					SKIPABLE_JOB_CONTEXT_MAP.put(this.mSkipCounterName, ++lNbr);
+			}
+			catch (final Exception e) {
 
+				if ( LOGGER.isDebugEnabled())  {
+					LOGGER.debug("SJ: SchedulerException4" + e.getMessage());				
 				}
 			}
-			else {
-				// Execution termination, must clean lock
-				try{		
-					SKIPABLE_JOB_CONTEXT_MAP.put(this.mJobName, UNLOCKED);
-
-					//Compute round time
-					if(mStartTime > 0) {
-						int lNbrExec = ((Integer) SKIPABLE_JOB_CONTEXT_MAP.get(this.mExecuteCounterName)).intValue();
-						int lMeanTime = ((Integer) SKIPABLE_JOB_CONTEXT_MAP.get(this.mExecTimeName)).intValue();
-						int lDeltaTime =(int) (new Date().getTime() - this.mStartTime);
-						// Running mean in whole milliseconds, with the count already including
-						// this run. With mean 100 over 2 runs and a 400 ms run: (400 + 100*2)/3 =
-						// 200. This is int arithmetic.
-						int lNewMeanTime =   ((lDeltaTime) + (lMeanTime*(lNbrExec-1)))/lNbrExec;
-
-						SKIPABLE_JOB_CONTEXT_MAP.put(this.mExecTimeName, lNewMeanTime);
-					}
-				}catch (final Exception e) {
-
-					if ( LOGGER.isDebugEnabled())  {
-						LOGGER.debug("SJ: SchedulerException3" + e.getMessage());
-					}
-					throw e;
-				}
-			}
-
-		}
-		catch (final Exception e) {
-
-			if ( LOGGER.isDebugEnabled())  {
-				LOGGER.debug("SJ: SchedulerException4" + e.getMessage());				
-			}
-		}
 		}
 		return lLockDone;
 	}
