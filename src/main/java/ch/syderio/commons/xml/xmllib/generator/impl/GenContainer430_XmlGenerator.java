@@ -83,41 +83,41 @@ public final class GenContainer430_XmlGenerator extends BaseXmlGenerator
                 XmlCursor lXmlCursor = lDocument.newCursor();
                 try {
                 
-                // Content of the invoice shall be removed completely?
-                if ( lContainerVO.getXmlInvoiceText() == null ) {
+                    // Content of the invoice shall be removed completely?
+                    if ( lContainerVO.getXmlInvoiceText() == null ) {
 
-                    // root element
-                    if ( lXmlCursor.toFirstChild() ) {
-                        // first child of the root element (invoice)
-                        if ( lXmlCursor.toFirstChild() ) {
-                            // A null text removes the whole invoice element; a non-null text keeps
-                            // the element and replaces its content.
-                            lXmlCursor.removeXml();
-                        }
-                    }
-                } else {
-                    if ( lXmlCursor.toFirstChild() ) {
                         // root element
                         if ( lXmlCursor.toFirstChild() ) {
                             // first child of the root element (invoice)
-                            // clear old content
-                            lXmlCursor.setTextValue(" ");
-                            // After the content is reduced to one blank, the cursor moves to the
-                            // element's end token so the copied XML lands inside the element.
-                            lXmlCursor.toEndToken();
-                            //get new content
-                            final XmlObject invoiceObj = XmlObject.Factory.parse(lContainerVO.getXmlInvoiceText(), lParseOptions);
-                            final XmlCursor invoiceCursor = invoiceObj.newCursor();
-                            // copy new XML invoice into XMLBeans object
-                            invoiceCursor.toStartDoc();
-                            // Copies the contents of the parsed document, i.e. its root element,
-                            // into the invoice element.
-                            invoiceCursor.copyXmlContents(lXmlCursor);
-                            invoiceCursor.dispose();                    
+                            if ( lXmlCursor.toFirstChild() ) {
+                                // A null text removes the whole invoice element; a non-null text keeps
+                                // the element and replaces its content.
+                                lXmlCursor.removeXml();
+                            }
+                        }
+                    } else {
+                        if ( lXmlCursor.toFirstChild() ) {
+                            // root element
+                            if ( lXmlCursor.toFirstChild() ) {
+                                // first child of the root element (invoice)
+                                // clear old content
+                                lXmlCursor.setTextValue(" ");
+                                // After the content is reduced to one blank, the cursor moves to the
+                                // element's end token so the copied XML lands inside the element.
+                                lXmlCursor.toEndToken();
+                                //get new content
+                                final XmlObject invoiceObj = XmlObject.Factory.parse(lContainerVO.getXmlInvoiceText(), lParseOptions);
+                                final XmlCursor invoiceCursor = invoiceObj.newCursor();
+                                // copy new XML invoice into XMLBeans object
+                                invoiceCursor.toStartDoc();
+                                // Copies the contents of the parsed document, i.e. its root element,
+                                // into the invoice element.
+                                invoiceCursor.copyXmlContents(lXmlCursor);
+                                invoiceCursor.dispose();                    
     
+                            }
                         }
                     }
-                }
                 } finally {
                     lXmlCursor.dispose();
                 }
@@ -130,35 +130,35 @@ public final class GenContainer430_XmlGenerator extends BaseXmlGenerator
                 XmlCursor lXmlCursor = lDocument.newCursor();
                 try {
                 
-                // Content of SydeRio Container Data shall be removed completely?
-                if ( lContainerVO.getXmlMCDText() == null ) {
+                    // Content of SydeRio Container Data shall be removed completely?
+                    if ( lContainerVO.getXmlMCDText() == null ) {
 
-                    // root element
-                    if ( lXmlCursor.toFirstChild() ) {
-                        // last child of the root element (container data)
-                        if ( lXmlCursor.toLastChild() ) {
-                            lXmlCursor.removeXml();
-                        }
-                    }
-                } else {
-                    if ( lXmlCursor.toFirstChild() ) {
                         // root element
-                        if ( lXmlCursor.toLastChild() ) {
+                        if ( lXmlCursor.toFirstChild() ) {
                             // last child of the root element (container data)
-                            // clear old content
-                            lXmlCursor.setTextValue(" ");
-                            lXmlCursor.toEndToken();
-                            //get new content
-                            final XmlObject mcdObj = XmlObject.Factory.parse(lContainerVO.getXmlMCDText(), lParseOptions);
-                            final XmlCursor mcdCursor = mcdObj.newCursor();
-                            // copy new container data into XMLBeans object
-                            mcdCursor.toStartDoc();
-                            mcdCursor.copyXmlContents(lXmlCursor);
-                            mcdCursor.dispose();                    
+                            if ( lXmlCursor.toLastChild() ) {
+                                lXmlCursor.removeXml();
+                            }
+                        }
+                    } else {
+                        if ( lXmlCursor.toFirstChild() ) {
+                            // root element
+                            if ( lXmlCursor.toLastChild() ) {
+                                // last child of the root element (container data)
+                                // clear old content
+                                lXmlCursor.setTextValue(" ");
+                                lXmlCursor.toEndToken();
+                                //get new content
+                                final XmlObject mcdObj = XmlObject.Factory.parse(lContainerVO.getXmlMCDText(), lParseOptions);
+                                final XmlCursor mcdCursor = mcdObj.newCursor();
+                                // copy new container data into XMLBeans object
+                                mcdCursor.toStartDoc();
+                                mcdCursor.copyXmlContents(lXmlCursor);
+                                mcdCursor.dispose();                    
     
+                            }
                         }
                     }
-                }
                 } finally {
                     lXmlCursor.dispose();
                 }
