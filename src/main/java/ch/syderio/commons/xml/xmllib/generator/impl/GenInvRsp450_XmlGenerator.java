@@ -252,7 +252,7 @@ public final class GenInvRsp450_XmlGenerator extends BaseXmlGenerator {
       }
     }
     if (lViaCount == 0) {
-      if ((lViaCount == 0) && (lResponseVO.getIntermediateEAN() != null)
+      if ((lResponseVO.getIntermediateEAN() != null)
         && (lResponseVO.getIntermediateEAN().length() > 0)) {
         XmlTransportTypeBean.Via lVia = lTransport.addNewVia();
         lVia.setVia(lResponseVO.getIntermediateEAN());
