@@ -111,7 +111,8 @@ public class XmlLibUtil {
 			// bytes are signed: -17, -69, -65 are 0xEF, 0xBB, 0xBF (UTF-8 byte order mark) and -2
 			// is 0xFE. These bytes are skipped in any order, not only as a full mark. UTF-16 data is
 			// kept as it is, as single bytes cannot be stripped from it.
-			while( !isUtf16(pRawData) && f < pRawData.length && ( pRawData[f] == 10	// '\n'
+			final boolean lUtf16 = isUtf16(pRawData);
+			while( !lUtf16 && f < pRawData.length && ( pRawData[f] == 10	// '\n'
 					|| pRawData[f] == 13	// '\r'
 					|| pRawData[f] == 32	// ' '
 					|| pRawData[f] == 9	// '\t'
