@@ -31,7 +31,6 @@ public class LogAnalyzer {
 						lLine = lBufferedReader.readLine();
 					}
 				}
-				lBufferedReader.close();
 			} catch (IOException pIoEx) {
 				System.out.println(pIoEx.getMessage());
 			}
@@ -62,7 +61,6 @@ public class LogAnalyzer {
 					}
 					lLine = lBufferedReader.readLine();
 				}
-				lBufferedReader.close();
 			} catch (IOException pIoEx) {
 				System.out.println(pIoEx.getMessage());
 			}
@@ -88,7 +86,6 @@ public class LogAnalyzer {
 						lLine = lBufferedReader.readLine();
 					}
 				}
-				lBufferedReader.close();
 			} catch (IOException pIoEx) {
 				System.out.println(pIoEx.getMessage());
 			}
@@ -131,7 +128,6 @@ public class LogAnalyzer {
 					}
 					lLine = lBufferedReader.readLine();
 				}
-				lBufferedReader.close();
 			} catch (IOException pIoEx) {
 				System.out.println(pIoEx.getMessage());
 			}
