@@ -143,10 +143,9 @@ public class HL7FileInterpreterImpl implements HL7FileInterpreter {
 
 				lineString = it.nextLine();
 
-				// A first line not starting with "MSH" ends reading here with an exception, and all
-				// values stay empty.
+				// A first line not starting with "MSH" ends reading here with an exception, which the
+				// catch below logs, and all values stay empty.
 				if (!isHL7File(lineString)) {
-					LogManager.logError(this, "This is not a valid hl7-file: " + hl7File.getName());
 					throw new IllegalArgumentException("This is not a valid hl7-file: " + hl7File.getName());
 				}
 			}
